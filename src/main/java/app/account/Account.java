@@ -1,0 +1,99 @@
+package app.account;
+
+import app.json.JsonUtils;
+import org.json.JSONObject;
+import u2.h_2;
+
+public final class Account {
+    public static final AccountMapping DEFAULT = new AccountMapping();
+
+    public final String id;
+    public final String name;
+    public final String email;
+    public final String plan;
+    public final String planName;
+    public final Integer limit;
+    public final int used;
+    public final Integer remaining;
+
+    public Account(String id, String name, String email, String plan, String planName, Integer limit, int used, Integer remaining) {
+        this.id = id;
+        this.name = name;
+        this.email = email;
+        this.plan = plan;
+        this.planName = planName;
+        this.limit = limit;
+        this.used = used;
+        this.remaining = remaining;
+    }
+
+    public final boolean hasActivePlan() {
+        return !h_2.a(plan, "none") && !C2.k_2.N0(plan);
+    }
+
+    public final Account fromJson(JSONObject json) {
+        return new Account(
+            id,
+            name,
+            email,
+            json.optString("plan", plan),
+            json.optString("planName", planName),
+            JsonUtils.optIntOrNull(json, "limit"),
+            json.optInt("used", used),
+            JsonUtils.optIntOrNull(json, "remaining"));
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Account)) {
+            return false;
+        }
+        Account other = (Account) o;
+        if (!h_2.a(id, other.id)) {
+            return false;
+        }
+        if (!h_2.a(name, other.name)) {
+            return false;
+        }
+        if (!h_2.a(email, other.email)) {
+            return false;
+        }
+        if (!h_2.a(plan, other.plan)) {
+            return false;
+        }
+        if (!h_2.a(planName, other.planName)) {
+            return false;
+        }
+        if (!h_2.a(limit, other.limit)) {
+            return false;
+        }
+        if (used != other.used) {
+            return false;
+        }
+        if (!h_2.a(remaining, other.remaining)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = id.hashCode() * 31;
+        result = (name.hashCode() + result) * 31;
+        result = (email.hashCode() + result) * 31;
+        result = (plan.hashCode() + result) * 31;
+        result = (planName.hashCode() + result) * 31;
+        result = (result + (limit == null ? 0 : limit.hashCode())) * 31;
+        result = l.j_2.a(used, result, 31);
+        return result + (remaining != null ? remaining.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "User(id=" + id + ", name=" + name + ", email=" + email + ", plan=" + plan + ", planName=" + planName + ", limit=" + limit
+                + ", used=" + used + ", remaining=" + remaining + ")";
+    }
+}

@@ -1,0 +1,141 @@
+package app.auth;
+
+import androidx.lifecycle.J_2;
+
+import app.model.Chat;
+import app.account.ChatMessage;
+import app.account.DeltaEvent;
+import app.account.DoneEvent;
+import app.account.StatusEvent;
+import app.model.StreamEvent;
+import app.model.User;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import org.json.JSONObject;
+
+/**
+ * Applies one stream event to the message being written. j makes a fresh instance for each run.
+ */
+public final class SendReplyCoroutine extends n2.i_2 implements t2.e_2 {
+    public final StreamEvent label;
+    public final StringBuilder owner;
+    public final MainViewModel viewModel;
+    public final ChatMessage message;
+    public final String chatKey;
+
+    /**
+     * parts is the chat id, and it is kept as chatKey.
+     */
+    public SendReplyCoroutine(StreamEvent event, StringBuilder sb, MainViewModel viewModel, ChatMessage msg, String parts, l2.d_2 completion) {
+        super(2, completion);
+        this.label = event;
+        this.owner = sb;
+        this.viewModel = viewModel;
+        this.message = msg;
+        this.chatKey = parts;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((SendReplyCoroutine) j((D2.x_2) obj, (l2.d_2) obj2)).l(h2.m_2.a);
+    }
+
+    @Override
+    public final l2.d_2 j(Object obj, l2.d_2 completion) {
+        // The builder is passed on, not copied, so deltas keep accumulating across events.
+        return new SendReplyCoroutine(this.label, this.owner, this.viewModel, this.message, this.chatKey, completion);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        O1.a_2.Z(obj);
+        StreamEvent event = this.label;
+        if (event instanceof DeltaEvent) {
+            String delta = ((DeltaEvent) event).text;
+            // The appended text stays in owner, so later deltas build on it.
+            StringBuilder builder = this.owner.append(delta);
+            long j = this.message.id;
+            {
+                ChatCallback createDoneM = new ChatCallback(0, builder);
+                List list = MainViewModel.MODELS;
+                this.viewModel.updateMessage(j, createDoneM);
+            }
+        } else if (event instanceof StatusEvent) {
+            long j = this.message.id;
+            {
+                List list = MainViewModel.MODELS;
+                O.s_2 messages = this.viewModel.messages;
+                ListIterator listIterator = messages.listIterator();
+                int index = -1;
+                int idx = 0;
+                while (listIterator.hasNext()) {
+                    // A linear search by id. No match leaves the list unchanged.
+                    if (j == ((ChatMessage) listIterator.next()).id) {
+                        index = idx;
+                        break;
+                    }
+                    idx++;
+                }
+
+                if (index >= 0) messages.set(index, ChatMessage.copy$default((ChatMessage) messages.get(index), null, null, null, false, false, ((StatusEvent) event).text, false, 383));
+            }
+        } else if (event instanceof DoneEvent) {
+            JSONObject done = ((DoneEvent) event).data;
+            long j = this.message.id;
+            MainViewModel viewModel = this.viewModel;
+            List list = MainViewModel.MODELS;
+            viewModel.getClass();
+            // optString gives "" when "reply" is missing. ChatUpdater case 1 may then keep the
+            // streamed content.
+            String text = done.optString("reply");
+            String key = h0.c_2.Q(done, "imageJob");
+            ChatUpdater createDoneR = new ChatUpdater(text, 1, key);
+            viewModel.updateMessage(j, createDoneR);
+            JSONObject usage = done.optJSONObject("usage");
+            if (usage != null) {
+                User user = viewModel.getUser();
+                if (user != null) viewModel.setUser(user.withUsage(usage));
+            }
+
+            String title = h0.c_2.Q(done, "title");
+            String chatName = this.chatKey;
+            // The rename happens only when the done data carries a title.
+            if (title != null) {
+                viewModel.renameChat(chatName, title);
+            }
+
+            // Move the current chat to the top of the list
+            O.s_2 chats = viewModel.chats;
+            ListIterator listIterator = chats.listIterator();
+            int index = -1;
+            int idx = 0;
+            while (listIterator.hasNext()) {
+                if (((Chat) listIterator.next()).id.equals(chatName)) {
+                    index = idx;
+                    break;
+                }
+                idx++;
+            }
+
+            // Index 0 is already on top and -1 means not found, so both skip the move. A chat at 3
+            // is removed and reinserted at 0, and 0..2 shift down by one.
+            if (index > 0) {
+                chats.add(0, chats.remove(index));
+            }
+
+            // Title generation is launched separately, only when the done data asks for it.
+            if (done.optBoolean("needsTitle")) {
+                D2.A_2.q(J_2.h(viewModel), null, null, new GenerateTitleCoroutine(chatName, viewModel, null), 3);
+            }
+
+            // An image job restarts generation for the same message id.
+            if (key != null) viewModel.regenerate(j, key);
+        } else {
+            // Any other event type throws.
+            throw new D2.p_2();
+        }
+        return h2.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.auth
+
+import app.account.ChatMessage
+import app.account.ChatScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun MainViewModel.streamMessage(
+    event: ChatScope,
+    buffer: StringBuilder,
+    message: ChatMessage,
+    text: String,
+) {
+    // Stream updates are applied on the main thread.
+    withContext(Dispatchers.Main.immediate) {
+        // With immediate, a caller already on the main thread runs the handler without
+        // re-dispatch.
+        handleStreamEvent(event, buffer, message, text)
+    }
+}

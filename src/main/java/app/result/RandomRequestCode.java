@@ -1,0 +1,19 @@
+package app.result;
+
+import u2.i_2;
+
+public final class RandomRequestCode extends i_2 implements t2.a_2 {
+    public static final RandomRequestCode instance = new RandomRequestCode(0);
+
+    public RandomRequestCode(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object a() {
+        x2.d_2.e.getClass();
+        // nextInt(2147418112) gives 0..2147418111, so adding 65536 gives 65536..2147483647. The
+        // result never overflows and never falls below 65536.
+        return Integer.valueOf(x2.d_2.f.a().nextInt(2147418112) + 65536);
+    }
+}

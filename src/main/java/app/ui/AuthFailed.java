@@ -1,0 +1,40 @@
+package app.ui;
+
+import E.m_2;
+import u2.h_2;
+
+/**
+ * Equal exactly when the messages match under h_2.a; the hash uses message alone.
+ */
+public final class AuthFailed implements AuthResult {
+    public final String message;
+
+    public AuthFailed(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuthFailed)) {
+            return false;
+        }
+        AuthFailed authFailed = (AuthFailed) obj;
+        if (!h_2.a(this.message, authFailed.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return m_2.j(new StringBuilder("Failed(message="), this.message, ")");
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+public final class InitialLoadCoroutine extends n2.i_2 implements t2.e_2 {
+    public final app.auth.AppViewModel $viewModel;
+
+    public InitialLoadCoroutine(app.auth.AppViewModel viewModel, l2.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final l2.d_2 j(Object value, l2.d_2 continuation) {
+        return new InitialLoadCoroutine(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        // Each call builds a fresh copy through j and runs that copy, leaving this instance
+        // untouched.
+        InitialLoadCoroutine initialLoadCoroutine = (InitialLoadCoroutine) j((D2.x_2) scope, (l2.d_2) continuation);
+        h2.m_2 unit = h2.m_2.a;
+        initialLoadCoroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        O1.a_2.Z(result);
+        app.auth.AppViewModel viewModel = this.$viewModel;
+        // Only start loading when nothing is pending yet
+        if (viewModel.pendingText == null) {
+            D2.A_2.q(androidx.lifecycle.J_2.h(viewModel), null, null, new app.auth.LoadTitleJob(viewModel, null), 3);
+        }
+        return h2.m_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+public final class LoadDataCoroutine extends n2.i_2 implements t2.e_2 {
+    public final app.auth.AppViewModel $viewModel;
+
+    public LoadDataCoroutine(app.auth.AppViewModel viewModel, l2.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final l2.d_2 j(Object value, l2.d_2 continuation) {
+        return new LoadDataCoroutine(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        // Each invocation creates a new instance through j and runs it, leaving this one
+        // untouched.
+        LoadDataCoroutine loadDataCoroutine = (LoadDataCoroutine) j((D2.x_2) scope, (l2.d_2) continuation);
+        h2.m_2 unit = h2.m_2.a;
+        loadDataCoroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        O1.a_2.Z(result);
+        app.auth.AppViewModel viewModel = this.$viewModel;
+        // Unlike InitialLoadCoroutine, this starts the messages job on every run, with no check on
+        // pending state.
+        D2.A_2.q(androidx.lifecycle.J_2.h(viewModel), null, null, new app.auth.LoadMessagesJob(viewModel, null), 3);
+        return h2.m_2.a;
+    }
+}

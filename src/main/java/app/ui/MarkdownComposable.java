@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Restart callback that reruns AuthScreenKt.submitAuthForm with the captured text, selectable flag
+ * and onClick.
+ */
+public final class MarkdownComposable implements t2.e_2 {
+    public final String $text;
+    public final boolean $selectable;
+    public final t2.a_2 $onClick;
+    public final int $$changed;
+
+    public MarkdownComposable(String text, boolean selectable, t2.a_2 onClick, int changed) {
+        this.$text = text;
+        this.$selectable = selectable;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        E.q_2 composer = (E.q_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set on the stored flags before they are passed on, and the second argument is
+        // ignored.
+        int changed = E.d_2.U(this.$$changed | 1);
+        AuthScreenKt.submitAuthForm(this.$text, this.$selectable, this.$onClick, composer, changed);
+        return h2.m_2.a;
+    }
+}

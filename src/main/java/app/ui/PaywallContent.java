@@ -1,0 +1,47 @@
+package app.ui;
+
+import viewmodel.ChatViewModel;
+
+/**
+ * Paywall button content. A click runs ActionTask's default branch, which sets state to false and
+ * calls onPaywallDismissed.
+ */
+public final class PaywallContent implements t2.e_2 {
+    public final ChatViewModel viewModel;
+    public final E.e0_2 state;
+    public final Palette palette;
+
+    public PaywallContent(ChatViewModel viewModel, E.e0_2 state, Palette palette) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.palette = palette;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        E.q_2 composer = (E.q_2) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1258570668);
+            ChatViewModel viewModel = this.viewModel;
+            // Only viewModel is a remember key. The stored task keeps the state it was built with
+            // until viewModel changes.
+            boolean changed = composer.h(viewModel);
+            Object remembered = composer.G();
+            if (changed || remembered == E.l_2.a) {
+                remembered = new ActionTask(viewModel, 5, this.state);
+                composer.a0(remembered);
+            }
+            t2.a_2 onClick = (t2.a_2) remembered;
+            composer.p(false);
+            B.M_2.d(
+                onClick, null, false, null,
+                null, null, null, null, M.g_2.b(
+                    1170166429, new ButtonLabelRenderer(this.palette, 4), composer
+                ), composer, 805306368
+            );
+        }
+        return h2.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.account.ChatMessage;
+import model.Entry;
+
+/**
+ * kind 0 returns the ChatMessage id and 1 the Entry id. 2 returns the integer unchanged; any other
+ * kind halves it with integer division, so 7 gives 3.
+ */
+public final class ValueMapper implements t2.c_2 {
+    public final int kind;
+
+    public ValueMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (kind) {
+            case 0:
+                ChatMessage m = (ChatMessage) value;
+                u2.h_2.e(m, "it");
+                return m.id;
+            case 1:
+                Entry t = (Entry) value;
+                u2.h_2.e(t, "it");
+                return t.id;
+            case 2:
+                return ((Integer) value).intValue();
+            default:
+                return ((Integer) value).intValue() / 2;
+        }
+    }
+}
