@@ -1,6 +1,5 @@
 package app.account;
 
-import app.json.JsonUtils;
 import org.json.JSONObject;
 import u2.h_2;
 
@@ -15,6 +14,9 @@ public final class Account {
     public final Integer limit;
     public final int used;
     public final Integer remaining;
+    /** limit and remaining under the names the chat header reads. */
+    public final Integer messageLimit;
+    public final Integer remainingMessages;
 
     public Account(String id, String name, String email, String plan, String planName, Integer limit, int used, Integer remaining) {
         this.id = id;
@@ -25,13 +27,25 @@ public final class Account {
         this.limit = limit;
         this.used = used;
         this.remaining = remaining;
+        this.messageLimit = limit;
+        this.remainingMessages = remaining;
     }
 
     public final boolean hasActivePlan() {
         return !h_2.a(plan, "none") && !C2.k_2.N0(plan);
     }
 
-    public final Account fromJson(JSONObject json) {
+    /** Same as hasActivePlan(). */
+    public final boolean hasSubscription() {
+        return hasActivePlan();
+    }
+
+    /** A message can be sent while the plan has messages left (remaining null = unlimited). */
+    public final boolean canSend() {
+        return remaining == null || remaining > 0;
+    }
+
+    public final Account withUsage(JSONObject json) {
         return new Account(
             id,
             name,

@@ -1,6 +1,7 @@
 package app.account
 
 import D2.H_2
+import app.auth.StreamMessageJob
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -9,13 +10,17 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
+import org.json.JSONTokener
+import java.io.IOException
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicLong
 
 object ChatApi {
 
     /**
      * Supplies the bearer token sent with every authenticated request.
      */
+    @JvmField
     @Volatile
     var authTokenSupplier: () -> String? = { null }
 
@@ -34,7 +39,7 @@ object ChatApi {
      * Raised for API error responses. Carries the raw JSON so callers can read
      * structured error fields rather than parsing strings out of `message`.
      */
-    class ApiError(val code: Int, message: String, val body: JSONObject?) : Exception(message)
+    class ApiError(code: Int, message: String, body: JSONObject?) : ApiException(code, message, body)
 
     fun buildApiError(code: Int, json: JSONObject?): ApiError =
         ApiError(code, json?.optString("error")?.takeIf { it.isNotBlank() } ?: "خطای سرور ($code)", json)
@@ -53,12 +58,12 @@ object ChatApi {
         val call = httpClient.newCall(request)
         // Reads the event stream of the call and hands the events to [job].
         coroutineScope {
-            SseStreamLauncher(call, job).run()
+            launchSseStream(call, job)
         }
     }
 
     private fun buildRequest(path: String, method: String, body: JSONObject?, sse: Boolean): Request {
-        val builder = Request.Builder().url("https://chat.example/api$path")
+        val builder = Request.Builder().url(System.getProperty("chat.api.url", "https://chat.example/api") + path)
         // The Authorization header is added only when the supplier returns a non-blank token.
         // Otherwise the request goes out without it.
         authTokenSupplier()?.takeIf { it.isNotBlank() }?.let {
@@ -77,6 +82,24 @@ object ChatApi {
             else -> builder.get()
         }
         return builder.build()
+    }
+
+    /**
+     * Runs the call (blocking) and returns its parsed JSON body: an object, an array, or
+     * JSONObject.NULL when the body is empty or not JSON. A non-2xx answer raises the API error; a
+     * failed connection raises one with code 0.
+     */
+    private fun sendRequest(path: String, method: String, body: JSONObject?): Any {
+        try {
+            httpClient.newCall(buildRequest(path, method, body, sse = false)).execute().use { response ->
+                val text = response.body?.string().orEmpty()
+                val json = runCatching { JSONTokener(text).nextValue() }.getOrNull() ?: JSONObject.NULL
+                if (!response.isSuccessful) throw buildApiError(response.code, json as? JSONObject)
+                return json
+            }
+        } catch (error: IOException) {
+            throw ApiException(0, "ارتباط با سرور قطع شد؛ دوباره امتحان کن.", null)
+        }
     }
 
     private suspend fun request(path: String, method: String = "GET", body: JSONObject? = null): Any = withContext(H_2.b) {
@@ -206,7 +229,25 @@ object ChatApi {
         }
     }
 
-    private fun parseMessages(array: JSONArray): List<ChatMessage> =
+    /** The messages of a chat (the same as getChatMessages). */
+    suspend fun loadChats(chatId: String): List<ChatMessage> = getChatMessages(chatId)
+
+    /** Asks for the chat's last reply again (regenerateReply) and returns the JSON answer. */
+    suspend fun postMessage(chatId: String): JSONObject = regenerateReply(chatId) as JSONObject
+
+    suspend fun deleteChat(chatId: String) {
+        request("/chats/$chatId", method = "DELETE")
+    }
+
+    /** The state of an image job: status, and the image once it is done. */
+    suspend fun getJob(path: String): JSONObject = request(path) as JSONObject
+
+    private val ids = AtomicLong()
+
+    /** Local message ids, unique while the app runs. */
+    fun nextId(): Long = ids.incrementAndGet()
+
+    fun parseMessages(array: JSONArray): List<ChatMessage> =
         (0 until array.length()).map { i ->
             array.getJSONObject(i).let {
                 ChatMessage(

@@ -64,3 +64,12 @@ internal suspend fun launchSseStream(client: Call, collector: StreamMessageJob) 
         throw error
     }
 }
+
+/**
+ * The JSON of an event-stream "data:" line; null for any other line (blank, comment, other field)
+ * and for bad JSON.
+ */
+private fun parseEventLine(line: String): JSONObject? {
+    if (!line.startsWith("data:")) return null
+    return runCatching { JSONObject(line.removePrefix("data:").trim()) }.getOrNull()
+}

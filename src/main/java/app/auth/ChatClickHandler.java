@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.J_2;
 
 import app.account.ChatMessage;
-import app.model.User;
+import app.account.Account;
 
 import java.util.ConcurrentModificationException;
 
@@ -82,7 +82,7 @@ public final class ChatClickHandler implements t2.a_2 {
                     String text = C2.k_2.b1((String) viewModel3.input.getValue()).toString();
                     // Empty text sends nothing. With no user loaded, nothing happens either.
                     if (text.length() != 0 && !viewModel3.getIsReady()) {
-                        User user = viewModel3.getUser();
+                        Account user = viewModel3.getUser();
                         if (user != null) {
                             // A user who cannot send gets setSaving(true) instead.
                             if (user.canSend()) viewModel3.streamReply(text, true);

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.model.Chat;
+import app.account.StoryPage;
 import app.account.ChatMessage;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class ChatFilter implements t2.c_2 {
                 // with the final flag set to true.
                 return ChatMessage.copy$default(chatMessage, (String) null, (String) null, (String) null, false, false, this.label, true, 63);
             }
-            default: return u2.h_2.a(((Chat) obj).id, this.label);
+            default: return u2.h_2.a(((StoryPage) obj).id, this.label);
         }
     }
 }

@@ -4,6 +4,7 @@ import app.account.ApiException
 import app.account.ChatApi
 import app.account.ChatMessage
 import app.account.JsonUtils
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -13,10 +14,17 @@ class ImageJobPoller(
     val jobId: String,
     val viewModel: MainViewModel,
     val messageId: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The form MainViewModel.regenerate builds before launching the poller as a coroutine block;
+     * the continuation is not used.
+     */
+    constructor(jobId: String, viewModel: MainViewModel, messageId: Long, continuation: Continuation<*>?) :
+        this(jobId, viewModel, messageId)
 
     // Polls the image job every 2.5 s for at most 7 minutes.
-    suspend fun invoke(coroutineScope: CoroutineScope) {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val deadline = System.currentTimeMillis() + 420000L
         var errors = 0
         // Other statuses keep polling, and both the timeout and cancellation fall through to

@@ -2,9 +2,9 @@ package app.auth;
 
 import androidx.lifecycle.Q_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ir.aialavikia.app.MainActivity;
 

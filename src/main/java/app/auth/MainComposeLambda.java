@@ -5,12 +5,12 @@ import darktheme.DarkTheme;
 import font.FontWeight;
 import font.FontWeights;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.aialavikia.app.MainActivity;
 
@@ -33,7 +33,7 @@ import textstyle.TextAppearance;
 import app.ui.AppThemeKt;
 import theme.TextStyles;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Composables;
 

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.J_2;
 
+import app.account.ChatApi;
+
 import collections.Lists;
 import collections.MutableLists;
 
@@ -12,9 +14,9 @@ import coroutines.Builders;
 import coroutines.Cancellable;
 import coroutines.Job;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -40,7 +42,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     /**
      * Fixed plan list. The second plan passes null where the first passes 250.
      */
-    public static final List<data.Plan> plans = Lists.listOf(new data.Plan[]{new data.Plan("pro", "حرفه\u200cای", 250, 4000000L), new data.Plan("promax", "نامحدود", null, 8000000L)});
+    public static final List<app.account.Plan> MODELS = Lists.listOf(new app.account.Plan[]{new app.account.Plan("pro", "حرفه\u200cای", 250, 4000000L), new app.account.Plan("promax", "نامحدود", null, 8000000L)});
 
     public final PrefsStore prefs;
 
@@ -72,7 +74,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final SnapshotState chatId;
 
     public final SnapshotState title;
-    public final ObservableItemList messages;
+    public final ObservableItemList<app.account.ChatMessage> messages;
 
     public final SnapshotState showDialog;
 
@@ -92,6 +94,18 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
      * job. The map is emptied only after every job in it is cancelled.
      */
     public final HashMap jobsById;
+
+    // Second names of the states above, as the screens and jobs call them.
+    public final SnapshotState plans;
+    public final SnapshotState errorMessage;
+    public final SnapshotState loading;
+    public final SnapshotState searchEnabled;
+    public final SnapshotState chatIdState;
+
+    /**
+     * The Google client id from the server's config, set by loadTitle; null until it loads.
+     */
+    public String googleClientId;
 
     public MainViewModel(Application app) {
         super();
@@ -121,11 +135,16 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.isThinking = ComposeRuntime.mutableStateOf(falseValue, policy);
         this.isPro = ComposeRuntime.mutableStateOf(falseValue, policy);
         this.isSaving = ComposeRuntime.mutableStateOf(falseValue, policy);
-        this.selectedPlans = ComposeRuntime.mutableStateOf(plans, policy);
+        this.selectedPlans = ComposeRuntime.mutableStateOf(MODELS, policy);
         this.jobsById = new HashMap<>();
+        this.plans = this.selectedPlans;
+        this.errorMessage = this.error;
+        this.loading = this.busy;
+        this.searchEnabled = this.isThinking;
+        this.chatIdState = this.chatId;
         // This assigns a static field on ChatApi, so each new view model replaces the previous
         // one's supplier.
-        app.account.ChatApi.authTokenSupplier = new AuthTokenSupplier(this, 0);
+        ChatApi.authTokenSupplier = new AuthTokenSupplier(this, 0);
         // Launched last, so every field above is set before the task can read this instance.
         Builders.launch(J_2.h(this), null, null, new StartupTask(this, null), 3);
     }
@@ -159,7 +178,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
      * the input and refreshes the user. On failure, only the reply is rewritten with the error
      * text.
      */
-    public static final void handleSendResult(MainViewModel viewModel, data.ChatMessage message, data.ChatMessage reply, String restoredInput, String errorText, boolean success) {
+    public static final void handleSendResult(MainViewModel viewModel, app.account.ChatMessage message, app.account.ChatMessage reply, String restoredInput, String errorText, boolean success) {
         if (success) {
             MutableLists.removeAll(viewModel.messages, new MessageMatcher(message, 0, reply));
             viewModel.setInput(restoredInput);
@@ -382,11 +401,11 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         final String prompt = ((Boolean) this.isImageMode.getValue()).booleanValue() ? "یه تصویر بساز از: " + promptSrc : promptSrc;
         final boolean thinking = isThinking();
         final boolean pro = ((Boolean) this.isPro.getValue()).booleanValue();
-        data.MessageFactory messageFactory = data.MessageFactory.INSTANCE;
-        data.ChatMessage userMessage = new data.ChatMessage(messageFactory.nextId(), "user", promptSrc, null, null, false, false, 504);
+        app.account.ChatApi messageFactory = app.account.ChatApi.INSTANCE;
+        app.account.ChatMessage userMessage = new app.account.ChatMessage(messageFactory.nextId(), "user", promptSrc, null, null, false, false, 504);
         // An empty assistant placeholder is added directly after the user message. The task fills
         // it in by reference.
-        data.ChatMessage replyMessage = new data.ChatMessage(messageFactory.nextId(), "assistant", "", null, null, false, true, 440);
+        app.account.ChatMessage replyMessage = new app.account.ChatMessage(messageFactory.nextId(), "assistant", "", null, null, false, true, 440);
         this.messages.add(userMessage);
         this.messages.add(replyMessage);
         if (consumeInput) {
@@ -415,7 +434,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
      * Only the first message with the id is updated. A missing id does nothing and does not invoke
      * update.
      */
-    public final void updateMessage(final long id, final Function1 update) {
+    public final void updateMessage(final long id, final Function1<? super app.account.ChatMessage, ?> update) {
         ListIterator iterator = this.messages.listIterator();
         int index = 0;
         while (true) {
@@ -424,14 +443,98 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 index = -1;
                 break;
             }
-            if (((data.ChatMessage) listIterator.next()).id == id) {
+            if (((app.account.ChatMessage) listIterator.next()).id == id) {
                 break;
             }
             index++;
         }
         if (index >= 0) {
-            this.messages.set(index, update.invoke(this.messages.get(index)));
+            this.messages.set(index, (app.account.ChatMessage) update.invoke(this.messages.get(index)));
         }
+    }
+
+    public final app.account.Account getAccount() {
+        return getUser();
+    }
+
+    public final app.account.Account currentUser() {
+        return getUser();
+    }
+
+    public final String currentStoryId() {
+        return getChatId();
+    }
+
+    public final boolean getIsReady() {
+        return isReady();
+    }
+
+    public final boolean getIsThinking() {
+        return isThinking();
+    }
+
+    /**
+     * True while a reply is being written (isReady), when retry and selection wait.
+     */
+    public final boolean isBusy() {
+        return isReady();
+    }
+
+    public final void onInputChange(String text) {
+        setInput(text);
+    }
+
+    public final void setSending(boolean value) {
+        setReady(value);
+    }
+
+    /**
+     * isSaving is the subscription sheet's visibility: reaching the limit opens it.
+     */
+    public final void setLimitReached(boolean value) {
+        setSaving(value);
+    }
+
+    public final void setSubscriptionSheetVisible(boolean value) {
+        setSaving(value);
+    }
+
+    public final void onPaywallDismissed() {
+        setSaving(false);
+    }
+
+    /**
+     * isPro is the story mode flag, isThinking (searchEnabled) the web search one.
+     */
+    public final void setStoryMode(boolean value) {
+        setPro(value);
+    }
+
+    /**
+     * Runs a sign-in or sign-up block the same way sendMessage does.
+     */
+    public final void dispatch(Function1 block) {
+        sendMessage(block);
+    }
+
+    /**
+     * Applies one stream event to the reply being written (SendReplyCoroutine does the work; it
+     * does not suspend, so it runs here directly).
+     */
+    public final void handleStreamEvent(app.account.ChatScope event, StringBuilder buffer, app.account.ChatMessage message, String chatId) {
+        new SendReplyCoroutine(event, buffer, this, message, chatId, null).l(h2.m_2.a);
+    }
+
+    public final void handleSendResult(app.account.ChatMessage message, app.account.ChatMessage reply, String restoredInput, String errorText, boolean success) {
+        handleSendResult(this, message, reply, restoredInput, errorText, success);
+    }
+
+    /**
+     * A message whose image is still being made (its pendingText is the image job's id): the job
+     * is polled until the image shows, as after a streamed reply.
+     */
+    public final void watchPendingReply(long id, String jobId) {
+        regenerate(id, jobId);
     }
 
     // Rethrows a checked exception without declaring it.

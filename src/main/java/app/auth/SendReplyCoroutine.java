@@ -2,13 +2,13 @@ package app.auth;
 
 import androidx.lifecycle.J_2;
 
-import app.model.Chat;
+import app.account.StoryPage;
 import app.account.ChatMessage;
 import app.account.DeltaEvent;
 import app.account.DoneEvent;
 import app.account.StatusEvent;
-import app.model.StreamEvent;
-import app.model.User;
+import app.account.ChatScope;
+import app.account.Account;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Applies one stream event to the message being written. j makes a fresh instance for each run.
  */
 public final class SendReplyCoroutine extends n2.i_2 implements t2.e_2 {
-    public final StreamEvent label;
+    public final ChatScope label;
     public final StringBuilder owner;
     public final MainViewModel viewModel;
     public final ChatMessage message;
@@ -28,7 +28,7 @@ public final class SendReplyCoroutine extends n2.i_2 implements t2.e_2 {
     /**
      * parts is the chat id, and it is kept as chatKey.
      */
-    public SendReplyCoroutine(StreamEvent event, StringBuilder sb, MainViewModel viewModel, ChatMessage msg, String parts, l2.d_2 completion) {
+    public SendReplyCoroutine(ChatScope event, StringBuilder sb, MainViewModel viewModel, ChatMessage msg, String parts, l2.d_2 completion) {
         super(2, completion);
         this.label = event;
         this.owner = sb;
@@ -51,7 +51,7 @@ public final class SendReplyCoroutine extends n2.i_2 implements t2.e_2 {
     @Override
     public final Object l(Object obj) {
         O1.a_2.Z(obj);
-        StreamEvent event = this.label;
+        ChatScope event = this.label;
         if (event instanceof DeltaEvent) {
             String delta = ((DeltaEvent) event).text;
             // The appended text stays in owner, so later deltas build on it.
@@ -95,7 +95,7 @@ public final class SendReplyCoroutine extends n2.i_2 implements t2.e_2 {
             viewModel.updateMessage(j, createDoneR);
             JSONObject usage = done.optJSONObject("usage");
             if (usage != null) {
-                User user = viewModel.getUser();
+                Account user = viewModel.getUser();
                 if (user != null) viewModel.setUser(user.withUsage(usage));
             }
 
@@ -112,7 +112,7 @@ public final class SendReplyCoroutine extends n2.i_2 implements t2.e_2 {
             int index = -1;
             int idx = 0;
             while (listIterator.hasNext()) {
-                if (((Chat) listIterator.next()).id.equals(chatName)) {
+                if (((StoryPage) listIterator.next()).id.equals(chatName)) {
                     index = idx;
                     break;
                 }

@@ -5,6 +5,13 @@ import app.account.ChatScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/**
+ * The collector ChatApi.streamMessage hands each stream event to (StreamChunkCollector).
+ */
+fun interface StreamMessageJob {
+    suspend operator fun invoke(event: ChatScope)
+}
+
 internal suspend fun MainViewModel.streamMessage(
     event: ChatScope,
     buffer: StringBuilder,

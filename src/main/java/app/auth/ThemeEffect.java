@@ -4,7 +4,7 @@ import edgetoedge.DarkModeDetector;
 import edgetoedge.EdgeToEdge;
 import edgetoedge.SystemBarStyle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ir.aialavikia.app.MainActivity;
 

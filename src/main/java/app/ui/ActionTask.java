@@ -12,7 +12,7 @@ import java.io.FileOutputStream;
 import java.util.Iterator;
 
 import app.account.ChatMessage;
-import viewmodel.ChatViewModel;
+import app.auth.MainViewModel;
 
 /**
  * kind selects the action and fixes the owner and payload types. 0: ChatViewModel and ChatMessage.
@@ -24,7 +24,7 @@ public final class ActionTask implements t2.a_2 {
     public final int kind;
     public final Object payload, owner;
 
-    public ActionTask(Context ctx, ChatViewModel viewModel) {
+    public ActionTask(Context ctx, MainViewModel viewModel) {
         kind = 4;
         payload = ctx;
         owner = viewModel;
@@ -45,7 +45,7 @@ public final class ActionTask implements t2.a_2 {
         switch (kind) {
             case 0: {
                 long id = ((ChatMessage) payload).id;
-                ChatViewModel viewModel = (ChatViewModel) owner;
+                MainViewModel viewModel = (MainViewModel) owner;
                 // Does nothing while the view model is busy.
                 if (viewModel.isBusy()) {
                     return unit;
@@ -76,18 +76,18 @@ public final class ActionTask implements t2.a_2 {
                 // message.
                 messages.remove(i);
                 messages.remove(previousIndex);
-                viewModel.sendMessage(text, false);
+                viewModel.streamReply(text, false);
                 return unit;
             }
             case 1: {
-                String content = ((ChatMessage) payload).content;
+                String content = ((ChatMessage) payload).imageDataUrl;
                 ((t2.c_2) owner).h(content);
                 return unit;
             }
             case 2: {
                 Starter starter = (Starter) payload;
                 boolean isImage = starter.mode == ContentType.Image;
-                ChatViewModel viewModel = (ChatViewModel) owner;
+                MainViewModel viewModel = (MainViewModel) owner;
                 viewModel.setImageMode(isImage);
                 ContentType mode = starter.mode;
                 Boolean isSearch = mode == ContentType.Search;
@@ -162,11 +162,11 @@ public final class ActionTask implements t2.a_2 {
             case 4:
                 // Opens the site, then hides the subscription sheet.
                 UrlLauncher.open((Context) payload, "https://samplechat.example");
-                ((ChatViewModel) owner).setSubscriptionSheetVisible(false);
+                ((MainViewModel) owner).setSubscriptionSheetVisible(false);
                 return unit;
             default:
                 ((E.e0_2) payload).setValue(Boolean.FALSE);
-                ((ChatViewModel) owner).onPaywallDismissed();
+                ((MainViewModel) owner).onPaywallDismissed();
                 return unit;
         }
     }

@@ -905,4 +905,11 @@ public abstract class AuthScreenKt {
             viewModel.dispatch(new SignInAction(emailValue, passwordValue, null, 2));
         }
     }
+
+    /**
+     * AuthButton under the other name MarkdownComposable reruns it by.
+     */
+    public static final void submitAuthForm(String text, boolean enabled, t2.a_2 onClick, E.q_2 composer, int changed) {
+        AuthButton(text, enabled, onClick, composer, changed);
+    }
 }

@@ -11,9 +11,9 @@ public final class AuthSubmitAction extends u2.f_2 implements t2.a_2 {
     public final E.e0_2 $notice$delegate;
     public final E.e0_2 $passwordState$delegate;
     public final E.e0_2 $principalState$delegate;
-    public final app.auth.AppViewModel $viewModel;
+    public final app.auth.MainViewModel $viewModel;
 
-    public AuthSubmitAction(V.h_2 focusManager, app.auth.AppViewModel viewModel, E.e0_2 principalState, E.e0_2 nameState, E.e0_2 passwordState, E.e0_2 notice, E.e0_2 isWorking) {
+    public AuthSubmitAction(V.h_2 focusManager, app.auth.MainViewModel viewModel, E.e0_2 principalState, E.e0_2 nameState, E.e0_2 passwordState, E.e0_2 notice, E.e0_2 isWorking) {
         super(0, u2.g_2.class, "submit", "AuthScreen$submit(Landroidx/compose/ui/focus/FocusManager;Lir/aialavikia/app/AppViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$focusManager = focusManager;
         this.$viewModel = viewModel;
@@ -29,7 +29,7 @@ public final class AuthSubmitAction extends u2.f_2 implements t2.a_2 {
         E.e0_2 mutableState = this.$nameState$delegate;
         // Argument order differs from the constructor, with principal state before name state, and
         // must match AuthScreen$submit.
-        AuthScreenKt.AuthScreen$submit(this.$focusManager, this.$viewModel, this.$principalState$delegate, mutableState, this.$passwordState$delegate, this.$notice$delegate, this.$isWorking$delegate);
+        AuthScreenKt.submitAuthForm(this.$focusManager, this.$viewModel, this.$principalState$delegate, mutableState, this.$passwordState$delegate, this.$notice$delegate, this.$isWorking$delegate);
         return h2.m_2.a;
     }
 }

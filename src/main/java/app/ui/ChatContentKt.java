@@ -1545,4 +1545,11 @@ public abstract class ChatContentKt {
             restartScope.d = new MessageRestart(changed, 3, message);
         }
     }
+
+    /**
+     * The user's message: the right-side bubble that renderLoadingMessage draws.
+     */
+    public static final void renderUserMessage(ChatMessage message, E.q_2 composer, int changed) {
+        renderLoadingMessage(message, composer, changed);
+    }
 }

@@ -7,13 +7,13 @@ package app.ui;
 public final class ComposableViewAction implements t2.e_2 {
     public final int kind;
     public final int $size$inlined;
-    public final app.auth.AppViewModel $viewModel;
+    public final app.auth.MainViewModel $viewModel;
 
     /**
      * Flags come before kind here, unlike ComposableAction, so check argument order at each call
      * site.
      */
-    public ComposableViewAction(app.auth.AppViewModel viewModel, int flags, int kind) {
+    public ComposableViewAction(app.auth.MainViewModel viewModel, int flags, int kind) {
         this.kind = kind;
         this.$viewModel = viewModel;
         this.$size$inlined = flags;

@@ -6,7 +6,7 @@ public abstract class EnumSwitchMap {
 
     static {
         // Only index 3 maps to case 1. Every other Mode ordinal stays 0, the default branch.
-        int[] map = new int[Mode.values().length];
+        int[] map = new int[ContentType.values().length];
         try {
             map[3] = 1;
         } catch (NoSuchFieldError ignored) {

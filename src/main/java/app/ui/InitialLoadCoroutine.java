@@ -1,9 +1,9 @@
 package app.ui;
 
 public final class InitialLoadCoroutine extends n2.i_2 implements t2.e_2 {
-    public final app.auth.AppViewModel $viewModel;
+    public final app.auth.MainViewModel $viewModel;
 
-    public InitialLoadCoroutine(app.auth.AppViewModel viewModel, l2.d_2 continuation) {
+    public InitialLoadCoroutine(app.auth.MainViewModel viewModel, l2.d_2 continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
     }
@@ -26,7 +26,7 @@ public final class InitialLoadCoroutine extends n2.i_2 implements t2.e_2 {
     @Override
     public final Object l(Object result) {
         O1.a_2.Z(result);
-        app.auth.AppViewModel viewModel = this.$viewModel;
+        app.auth.MainViewModel viewModel = this.$viewModel;
         // Only start loading when nothing is pending yet
         if (viewModel.pendingText == null) {
             D2.A_2.q(androidx.lifecycle.J_2.h(viewModel), null, null, new app.auth.LoadTitleJob(viewModel, null), 3);

@@ -439,6 +439,13 @@ public abstract class MarkdownRenderer {
     }
 
     /**
+     * Another name of renderMarkdown.
+     */
+    public static final void render(String text, Q.o_2 modifier, long color, E.q_2 composer, int changed) {
+        renderMarkdown(text, modifier, color, composer, changed);
+    }
+
+    /**
      * Builds a styled string from inline markup and keeps it until text or the palette's dark flag
      * changes.
      */
@@ -466,10 +473,10 @@ public abstract class MarkdownRenderer {
             B2.i_2 matches = new B2.i_2(firstMatch, nextMatch);
             B2.h_2 matchIterator = new B2.h_2(matches);
             int position = 0;
-            InlineType plainType;
+            InlineKind plainType;
             while (true) {
                 boolean hasNext = matchIterator.hasNext();
-                plainType = InlineType.Text;
+                plainType = InlineKind.Text;
                 if (!hasNext) {
                     break;
                 }
@@ -477,38 +484,38 @@ public abstract class MarkdownRenderer {
                 if (match.b().e > position) {
                     String before = text.substring(position, match.b().e);
                     u2.h_2.d(before, "substring(...)");
-                    segments.add(new InlineSegment(plainType, before, null));
+                    segments.add(new InlineToken(plainType, before, null));
                 }
                 C2.f_2 groups = match.c;
                 // Group 1 is bold, 2 is inline code, 3 and 4 are the link label and URL, and 5 is
                 // italic. Only one alternative's groups are set per match.
                 if (groups.c(1) != null) {
-                    InlineType type = InlineType.Bold;
+                    InlineKind type = InlineKind.Bold;
                     C2.d_2 group = groups.c(1);
                     u2.h_2.b(group);
                     String value = group.a;
-                    segments.add(new InlineSegment(type, value, null));
+                    segments.add(new InlineToken(type, value, null));
                 } else if (groups.c(2) != null) {
-                    InlineType type = InlineType.Code;
+                    InlineKind type = InlineKind.Code;
                     C2.d_2 group = groups.c(2);
                     u2.h_2.b(group);
                     String value = group.a;
-                    segments.add(new InlineSegment(type, value, null));
+                    segments.add(new InlineToken(type, value, null));
                 } else if (groups.c(3) != null) {
-                    InlineType type = InlineType.Link;
+                    InlineKind type = InlineKind.Link;
                     C2.d_2 group = groups.c(3);
                     u2.h_2.b(group);
                     C2.d_2 urlGroup = groups.c(4);
                     u2.h_2.b(urlGroup);
                     String value = group.a;
                     String url = urlGroup.a;
-                    segments.add(new InlineSegment(type, value, url));
+                    segments.add(new InlineToken(type, value, url));
                 } else if (groups.c(5) != null) {
-                    InlineType type = InlineType.Italic;
+                    InlineKind type = InlineKind.Italic;
                     C2.d_2 group = groups.c(5);
                     u2.h_2.b(group);
                     String value = group.a;
-                    segments.add(new InlineSegment(type, value, null));
+                    segments.add(new InlineToken(type, value, null));
                 }
                 position = match.b().f + 1;
             }
@@ -517,12 +524,12 @@ public abstract class MarkdownRenderer {
             if (position < text.length()) {
                 String rest = text.substring(position);
                 u2.h_2.d(rest, "substring(...)");
-                segments.add(new InlineSegment(plainType, rest, null));
+                segments.add(new InlineToken(plainType, rest, null));
             }
             // Styling is chosen by InlineType ordinal: 1 bold, 2 italic, 3 monospace code, 4 link.
             // Any larger ordinal throws, so the enum's constant order must match this mapping.
-            for (InlineSegment segment : (ArrayList<InlineSegment>) segments) {
-                int ordinal = segment.type.ordinal();
+            for (InlineToken segment : (ArrayList<InlineToken>) segments) {
+                int ordinal = segment.kind.ordinal();
                 StringBuilder out = builder.e;
                 String content = segment.text;
                 if (ordinal != 0) {

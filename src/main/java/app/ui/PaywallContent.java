@@ -1,17 +1,17 @@
 package app.ui;
 
-import viewmodel.ChatViewModel;
+import app.auth.MainViewModel;
 
 /**
  * Paywall button content. A click runs ActionTask's default branch, which sets state to false and
  * calls onPaywallDismissed.
  */
 public final class PaywallContent implements t2.e_2 {
-    public final ChatViewModel viewModel;
+    public final MainViewModel viewModel;
     public final E.e0_2 state;
     public final Palette palette;
 
-    public PaywallContent(ChatViewModel viewModel, E.e0_2 state, Palette palette) {
+    public PaywallContent(MainViewModel viewModel, E.e0_2 state, Palette palette) {
         this.viewModel = viewModel;
         this.state = state;
         this.palette = palette;
@@ -24,7 +24,7 @@ public final class PaywallContent implements t2.e_2 {
             composer.L();
         } else {
             composer.Q(-1258570668);
-            ChatViewModel viewModel = this.viewModel;
+            MainViewModel viewModel = this.viewModel;
             // Only viewModel is a remember key. The stored task keeps the state it was built with
             // until viewModel changes.
             boolean changed = composer.h(viewModel);

@@ -4,13 +4,13 @@ public final class ResetStateAction implements t2.a_2 {
     public final int kind;
     public final E.e0_2 $selectionState;
     public final E.e0_2 $visibleState;
-    public final app.auth.AppViewModel $viewModel;
+    public final app.auth.MainViewModel $viewModel;
 
     /**
      * Visible state comes before selection state in the arguments; swapping them would set the
      * wrong one.
      */
-    public ResetStateAction(app.auth.AppViewModel viewModel, E.e0_2 visibleState, E.e0_2 selectionState, int kind) {
+    public ResetStateAction(app.auth.MainViewModel viewModel, E.e0_2 visibleState, E.e0_2 selectionState, int kind) {
         this.kind = kind;
         this.$viewModel = viewModel;
         this.$visibleState = visibleState;

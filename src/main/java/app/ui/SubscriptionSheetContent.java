@@ -6,8 +6,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import model.Plan;
-import viewmodel.ChatViewModel;
+import app.account.Plan;
+import app.auth.MainViewModel;
 
 /**
  * Body of a modal bottom sheet. It shows a header icon, a title, a description, one card per plan,
@@ -16,10 +16,10 @@ import viewmodel.ChatViewModel;
  */
 public final class SubscriptionSheetContent implements t2.f_2 {
     public final Palette palette;
-    public final ChatViewModel viewModel;
+    public final MainViewModel viewModel;
     public final Context context;
 
-    public SubscriptionSheetContent(Palette palette, ChatViewModel viewModel, Context context) {
+    public SubscriptionSheetContent(Palette palette, MainViewModel viewModel, Context context) {
         this.palette = palette;
         this.viewModel = viewModel;
         this.context = context;
@@ -108,7 +108,7 @@ public final class SubscriptionSheetContent implements t2.f_2 {
             // This group marker is paired with composer.p(false) after the plan loop; the two must
             // stay balanced.
             composer.Q(-1940143740);
-            ChatViewModel viewModel = this.viewModel;
+            MainViewModel viewModel = this.viewModel;
             // One card per current plan. An empty list renders no cards but keeps the button and
             // note.
             for (Plan plan : (List<Plan>) viewModel.plans.getValue()) {

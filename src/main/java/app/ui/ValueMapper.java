@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.account.ChatMessage;
-import model.Entry;
+import app.account.StoryPage;
 
 /**
- * kind 0 returns the ChatMessage id and 1 the Entry id. 2 returns the integer unchanged; any other
+ * kind 0 returns the ChatMessage id and 1 the StoryPage id. 2 returns the integer unchanged; any other
  * kind halves it with integer division, so 7 gives 3.
  */
 public final class ValueMapper implements t2.c_2 {
@@ -22,7 +22,7 @@ public final class ValueMapper implements t2.c_2 {
                 u2.h_2.e(m, "it");
                 return m.id;
             case 1:
-                Entry t = (Entry) value;
+                StoryPage t = (StoryPage) value;
                 u2.h_2.e(t, "it");
                 return t.id;
             case 2:

@@ -1,0 +1,65 @@
+package app.auth;
+
+import app.account.ApiException;
+import app.account.ChatApi;
+import app.account.StoryPage;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Deletes a chat on the server, then drops it from the list; the open chat is closed if it was
+ * that one. A failure becomes a notice and keeps the chat.
+ */
+public final class DeleteChatTask extends n2.i_2 implements t2.e_2 {
+    public final String chatId;
+    public final MainViewModel viewModel;
+    public int label;
+
+    public DeleteChatTask(String chatId, MainViewModel viewModel, l2.d_2 continuation) {
+        super(2, continuation);
+        this.chatId = chatId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((DeleteChatTask) j(scope, (l2.d_2) continuation)).l(h2.m_2.a);
+    }
+
+    @Override
+    public final l2.d_2 j(Object value, l2.d_2 continuation) {
+        return new DeleteChatTask(this.chatId, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        MainViewModel viewModel = this.viewModel;
+        try {
+            if (this.label == 0) {
+                O1.a_2.Z(result);
+                this.label = 1;
+                result = ChatApi.INSTANCE.deleteChat(this.chatId, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else {
+                O1.a_2.Z(result);
+            }
+        } catch (Exception e) {
+            if (!(e instanceof ApiException)) {
+                throw e;
+            }
+            viewModel.setNotice(e.getMessage());
+            return h2.m_2.a;
+        }
+        for (int i = viewModel.chats.size() - 1; i >= 0; i--) {
+            if (((StoryPage) viewModel.chats.get(i)).id.equals(this.chatId)) {
+                viewModel.chats.remove(i);
+            }
+        }
+        if (this.chatId.equals(viewModel.getChatId())) {
+            viewModel.resetChat();
+        }
+        return h2.m_2.a;
+    }
+}

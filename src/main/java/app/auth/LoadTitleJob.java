@@ -1,0 +1,42 @@
+package app.auth;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Loads the Google client id from the server's config (the Kotlin loadTitle job).
+ */
+public final class LoadTitleJob extends n2.i_2 implements t2.e_2 {
+    public final MainViewModel viewModel;
+    public int label;
+
+    public LoadTitleJob(MainViewModel viewModel, l2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((LoadTitleJob) j(scope, (l2.d_2) continuation)).l(h2.m_2.a);
+    }
+
+    @Override
+    public final l2.d_2 j(Object value, l2.d_2 continuation) {
+        return new LoadTitleJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        if (this.label == 0) {
+            O1.a_2.Z(result);
+            this.label = 1;
+            // The Kotlin job resumes this task when it suspends.
+            result = LoadTitleJobKt.loadTitle(this.viewModel, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            O1.a_2.Z(result);
+        }
+        return h2.m_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Another name of the app's text styles; every field is AppTypography's.
+ */
+public abstract class TextDefaults extends AppTypography {
+}

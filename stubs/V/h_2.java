@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusManager (what LocalFocusManager provides).
+package V;
+
+public interface h_2 {
+}
