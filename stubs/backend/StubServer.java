@@ -292,9 +292,17 @@ public final class StubServer {
                 countMessage(user);
                 String reply = replyFor(chat, prompt, true);
                 removeLastReply(chat);
-                chat.messages.add(new JSONObject().put("role", "assistant").put("content", reply));
+                // The new reply as RegenerateCoroutine reads it: the message (with its image job
+                // when the prompt asks for an image), its text and the usage.
+                JSONObject stored = new JSONObject().put("role", "assistant").put("content", reply);
+                if (prompt.startsWith(IMAGE_PREFIX)) {
+                    String job = UUID.randomUUID().toString();
+                    imageJobs.put(job, new ImageJob(prompt.substring(IMAGE_PREFIX.length()), failImageJobs));
+                    stored.put("imageJob", job);
+                }
+                chat.messages.add(stored);
                 chat.updated = ++clock;
-                return new JSONObject().put("reply", reply).put("usage", usageJson(user));
+                return new JSONObject().put("messages", new JSONArray().put(stored)).put("reply", reply).put("usage", usageJson(user));
             }
             default:
                 throw new Failure(404, "مسیر پیدا نشد.");

@@ -1,5 +1,5 @@
-// Stand-in for Compose's TransformableState. No gestures arrive in the stand-in, so
-// onTransformation (zoom change, pan, rotation) is kept but never called.
+// Stand-in for Compose's TransformableState: onTransformation (zoom change, pan, rotation) is
+// what a pinch calls; the transformable modifier hands it to its node as onTransform.
 package o;
 
 public final class u_2 {

@@ -14,6 +14,8 @@ public final class UiNode {
     public Object onClick;
     public Object onLongClick;
     public Object onValueChange;
+    /** A transformable node's pinch and pan: a Function3 (zoom change, pan Offset, rotation). */
+    public Object onTransform;
     public boolean enabled = true;
     public final List<UiNode> children = new ArrayList<>();
 

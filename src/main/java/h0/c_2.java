@@ -5,12 +5,10 @@ package h0;
 
 import android.app.Activity;
 import android.content.Context;
-import android.net.Uri;
 import android.util.Base64;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.io.OutputStream;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -96,12 +94,12 @@ public final class c_2 {
             o.u_2 transformState = (o.u_2) transformHolder;
             composer.p(false);
             composer.Q(-1301521120);
-            // The save picker: a CreateDocument launcher that writes the bytes to the chosen file,
-            // registered with the activity while this viewer is shown.
+            // The save picker: a CreateDocument launcher whose result (ChatUpdater 3) writes the bytes
+            // to the chosen file, registered with the activity while this viewer is shown.
             boolean launcherChanged = composer.h(context) | composer.h(bytes);
             Object launcherHolder = composer.G();
             if (launcherChanged || launcherHolder == empty) {
-                e.e_2 launcher = new e.e_2((Activity) context, "image/png", new SaveToPickedFile(context, bytes));
+                e.e_2 launcher = new e.e_2((Activity) context, "image/png", new app.auth.ChatUpdater(context, 3, bytes));
                 launcherHolder = new LauncherEntry(context, new c.i_2(launcher));
                 composer.a0(launcherHolder);
             }
@@ -115,32 +113,6 @@ public final class c_2 {
         E.u0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.ui.ComposableAdapter(changed, 3, dataUrl, onDismiss);
-        }
-    }
-
-    /** The picker's result: writes the image bytes to the chosen file (nothing when cancelled). */
-    static final class SaveToPickedFile implements t2.c_2 {
-        private final Context context;
-        private final byte[] bytes;
-
-        SaveToPickedFile(Context context, byte[] bytes) {
-            this.context = context;
-            this.bytes = bytes;
-        }
-
-        @Override
-        public Object h(Object result) {
-            Uri uri = (Uri) result;
-            if (uri != null) {
-                try (OutputStream stream = context.getContentResolver().openOutputStream(uri)) {
-                    if (stream != null) {
-                        stream.write(bytes);
-                    }
-                } catch (Exception ignored) {
-                    // The file stays as the picker made it.
-                }
-            }
-            return h2.m_2.a;
         }
     }
 

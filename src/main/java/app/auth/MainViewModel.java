@@ -500,7 +500,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void onPaywallDismissed() {
-        setSaving(false);
+        logout();
     }
 
     /**

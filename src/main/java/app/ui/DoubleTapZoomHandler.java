@@ -16,12 +16,7 @@ public final class DoubleTapZoomHandler implements t2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        if (this.zoomState.h() > 1.0f) {
-            this.zoomState.i(1.0f);
-            this.offsetState.setValue(new W.c_2(0L));
-        } else {
-            this.zoomState.i(2.5f);
-        }
-        return h2.m_2.a;
+        // The double tap's action is ChatUpdater's last kind; the tap position is not used.
+        return new app.auth.ChatUpdater(this.zoomState, 4, this.offsetState).h(new W.c_2(0L));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's graphicsLayer modifiers. Nothing is drawn, so the chain is handed back
-// unchanged and the layer block is not run.
+// Stand-in for Compose's graphicsLayer modifiers. Nothing is drawn and the layer block is not
+// run; a layer with a scale and translation shows them as its node's value.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -14,6 +14,12 @@ public final class a_2 {
     /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ..., shape, clip) with defaults. */
     public static Q.o_2 b(Q.o_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
             float shadowElevation, Object shape, boolean clip, int defaults) {
-        return modifier;
+        return new Q.o_2() {
+            @Override
+            public void applyTo(runtime.UiNode node) {
+                modifier.applyTo(node);
+                node.value = "scale " + scaleX + ", offset " + translationX + "," + translationY;
+            }
+        };
     }
 }
