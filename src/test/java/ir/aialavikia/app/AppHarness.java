@@ -9,8 +9,8 @@ import backend.StubServer;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -28,7 +28,6 @@ import runtime.UiNode;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppHarness {
     static StubServer server;
-    private static final AtomicInteger users = new AtomicInteger();
 
     protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
@@ -53,8 +52,15 @@ public abstract class AppHarness {
 
     /** A new account on the server; returns its email (the password is "password123"). */
     protected static String newUser(String name) {
-        String email = "user" + users.incrementAndGet() + "@example.com";
+        String email = name.toLowerCase() + "-" + UUID.randomUUID() + "@example.com";
         server.createUser(name, email, "password123");
+        return email;
+    }
+
+    /** A new account on the server whose session is stored for the next launch; returns its email. */
+    protected static String signedIn(String name) {
+        String email = name.toLowerCase() + "-" + UUID.randomUUID() + "@example.com";
+        prefs().edit().putString("token", server.createUser(name, email, "password123")).commit();
         return email;
     }
 
@@ -117,12 +123,19 @@ public abstract class AppHarness {
         return out;
     }
 
-    /** The innermost clickable node whose texts or label hold text. */
+    /**
+     * The innermost enabled clickable node whose texts hold text, or that holds a node with text as
+     * its text, label or icon name (an icon button).
+     */
     protected UiNode clickable(String text) {
         UiNode found = null;
         for (UiNode node : activity.composition.root.all()) {
-            if (node.onClick != null && (node.texts().contains(text) || text.equals(node.label))) {
-                found = node;
+            if (node.onClick != null && node.enabled) {
+                for (UiNode inner : node.all()) {
+                    if (node.texts().contains(text) || text.equals(inner.label) || text.equals(inner.value)) {
+                        found = node;
+                    }
+                }
             }
         }
         if (found == null) {
@@ -134,6 +147,12 @@ public abstract class AppHarness {
     protected void click(String text) {
         clickable(text).click();
         idle();
+    }
+
+    /** Types text into the chat's input and presses send. */
+    protected void send(String text) {
+        type(0, text);
+        click("ارسال");
     }
 
     /** Types into the index-th text field of the screen. */

@@ -29,7 +29,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -53,29 +52,10 @@ public class ChatTest extends AppHarness {
 
     /** A fresh signed-in user on the chat tab, its chats loaded. */
     private void start() {
-        email = "chat-" + UUID.randomUUID() + "@example.com";
-        prefs().edit().putString("token", server.createUser("Mina", email, "password123")).commit();
+        email = signedIn("Mina");
         launch();
         waitFor(StartTest.CHAT_TAB);
         waitUntil("the chats", () -> viewModel().getUser() != null && !(Boolean) viewModel().isLoading.getValue());
-    }
-
-    /** Presses the innermost clickable holding a node labelled label (an icon button). */
-    private void press(String label) {
-        UiNode found = null;
-        for (UiNode node : activity.composition.root.all()) {
-            for (UiNode inner : node.onClick == null ? List.<UiNode>of() : node.all()) {
-                found = label.equals(inner.label) ? node : found;
-            }
-        }
-        assertNotNull("no " + label + " on:\n" + screen(), found);
-        found.click();
-        idle();
-    }
-
-    private void send(String text) {
-        type(0, text);
-        press("ارسال");
     }
 
     private ChatMessage reply() {
@@ -122,7 +102,7 @@ public class ChatTest extends AppHarness {
         server.setDeltaDelayMillis(200);
         send("یک دو سه چهار پنج شش هفت");
         waitUntil("part of the reply", () -> reply().content.contains(" "));
-        press("توقف");
+        click("توقف");
         waitUntil("the stream stopped", () -> !viewModel().isReady() && !reply().isStreaming);
         String kept = reply().content;
         assertTrue(kept, kept.startsWith("پاسخ: ") && !kept.endsWith("هفت"));
@@ -209,7 +189,7 @@ public class ChatTest extends AppHarness {
         start();
         send("سلام");
         waitForReply("پاسخ: سلام");
-        press("کپی");
+        click("کپی");
         assertEquals("پاسخ: سلام", clipboard());
         waitFor("متن کپی شد");
         advance(2600);

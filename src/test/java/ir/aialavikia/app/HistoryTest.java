@@ -221,17 +221,6 @@ public class HistoryTest extends AppHarness {
         assertEquals(Arrays.asList("stays"), server.chatTitles(email));
     }
 
-    private void send(String text) {
-        type(0, text);
-        for (UiNode node : nodes("layout")) {
-            if (node.onClick != null && node.children.size() == 1 && "ارسال".equals(node.children.get(0).label)) {
-                tap(node);
-                return;
-            }
-        }
-        throw new AssertionError("no send button; screen:\n" + screen());
-    }
-
     private String chatId(String title) throws Exception {
         org.json.JSONArray chats = new JSONObject(call("GET", "/chats", null)).getJSONArray("chats");
         for (int i = 0; i < chats.length(); i++) {

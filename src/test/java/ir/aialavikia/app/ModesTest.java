@@ -22,7 +22,6 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.UUID;
 
 import kotlin.jvm.functions.Function3;
 
@@ -46,32 +45,9 @@ public class ModesTest extends AppHarness {
     static final String STORY_CHIP = "text \"داستان\"";
 
     private void signIn() {
-        String token = server.createUser("Mina", "modes-" + UUID.randomUUID() + "@example.com", "password123");
-        prefs().edit().putString("token", token).commit();
+        signedIn("Mina");
         launch();
         waitFor("چی می‌خوای برات انجام بدم؟");
-    }
-
-    /** Taps the innermost clickable holding a node with this text, label or icon name. */
-    private void tap(String what) {
-        UiNode found = null;
-        for (UiNode node : activity.composition.root.all()) {
-            if (node.onClick != null && node.enabled) {
-                for (UiNode inner : node.all()) {
-                    if (what.equals(inner.text) || what.equals(inner.label) || what.equals(inner.value)) {
-                        found = node;
-                    }
-                }
-            }
-        }
-        assertTrue("nothing to tap with \"" + what + "\"; screen:\n" + screen(), found != null);
-        found.click();
-        idle();
-    }
-
-    private void send(String text) {
-        type(0, text);
-        tap("ارسال");
     }
 
     private String input() {
@@ -91,7 +67,7 @@ public class ModesTest extends AppHarness {
 
     /** Opens the image viewer and waits for the image to decode in it. */
     private void openViewer() {
-        tap("Fullscreen");
+        click("Fullscreen");
         waitUntil("the viewer's image", () -> viewerImage() != null);
     }
 
@@ -148,11 +124,11 @@ public class ModesTest extends AppHarness {
     public void chipsAndTheSearchToggleSwitchModesOffAndOn() {
         signIn();
         click("ساخت عکس");
-        tap("عکس");
+        click("عکس");
         waitFor(GENERAL_HINT);
         assertFalse(screen().contains(IMAGE_CHIP));
         click("ساخت داستان");
-        tap("داستان");
+        click("داستان");
         waitFor(GENERAL_HINT);
         assertFalse(screen().contains(STORY_CHIP));
         click(SEARCH);
@@ -260,7 +236,7 @@ public class ModesTest extends AppHarness {
         // At zoom 1 a pan is dropped, and the zoom never goes below 1.
         pinch(0.5f, 7f, 7f);
         assertEquals("scale 1.0, offset 0.0,0.0", viewerImage().value);
-        tap("بستن");
+        click("بستن");
         assertTrue(nodes("dialog").isEmpty());
         assertTrue(screen().contains("Fullscreen"));
     }
@@ -271,7 +247,7 @@ public class ModesTest extends AppHarness {
         byte[] png = png(drawnImage("a tree"));
         openViewer();
         ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
-        tap("دانلود");
+        click("دانلود");
         assertEquals("توی گالری ذخیره شد (پوشه‌ی PIXEL MUSE)", ShadowToast.getTextOfLatestToast());
         // Robolectric's media store keeps what is written: this is the first image it took.
         Uri saved = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
@@ -282,7 +258,7 @@ public class ModesTest extends AppHarness {
         assertNull(shadowOf(activity).getNextStartedActivity());
         // When the gallery refuses the image, the save-as picker opens and writes to the chosen file.
         ShadowContentResolver.registerProviderInternal("media", new NoInserts());
-        tap("دانلود");
+        click("دانلود");
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
         assertEquals("image/png", picker.intent.getType());
@@ -295,7 +271,7 @@ public class ModesTest extends AppHarness {
         assertArrayEquals(png, written.toByteArray());
         assertEquals("تصویر ذخیره شد", ShadowToast.getTextOfLatestToast());
         // A cancelled picker writes nothing.
-        tap("دانلود");
+        click("دانلود");
         picker = shadowOf(activity).getNextStartedActivityForResult();
         int toasts = ShadowToast.shownToastCount();
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
@@ -307,7 +283,7 @@ public class ModesTest extends AppHarness {
         signIn();
         byte[] png = png(drawnImage("a boat"));
         openViewer();
-        tap("اشتراک\u200cگذاری");
+        click("اشتراک\u200cگذاری");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -322,7 +298,7 @@ public class ModesTest extends AppHarness {
         File folder = new File(activity.getCacheDir(), "shared");
         File old = new File(folder, "old.png");
         Files.write(old.toPath(), new byte[] {1});
-        tap("اشتراک\u200cگذاری");
+        click("اشتراک\u200cگذاری");
         assertFalse(old.exists());
         assertEquals(1, folder.listFiles().length);
     }

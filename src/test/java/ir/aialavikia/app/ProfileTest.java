@@ -19,7 +19,6 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,13 +34,6 @@ public class ProfileTest extends AppHarness {
     static final String CHAT_TAB = "چی می‌خوای برات انجام بدم؟";
     static final String SHEET = "اشتراک SAMPLECHAT";
     static final String BUY = "ادامه و خرید در وب‌سایت";
-
-    /** A new account whose session is stored before launch; returns its email. */
-    private static String signedIn(String name) {
-        String email = "profile-" + UUID.randomUUID() + "@example.com";
-        prefs().edit().putString("token", server.createUser(name, email, "password123")).commit();
-        return email;
-    }
 
     private void enter() {
         launch();
