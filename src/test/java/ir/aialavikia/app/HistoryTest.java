@@ -84,8 +84,7 @@ public class HistoryTest extends AppHarness {
     @Test
     public void historyTabListsTheChatsNewestFirst() throws Exception {
         start();
-        click(HISTORY);
-        waitFor("هنوز گفتگویی نداری.");
+        history("هنوز گفتگویی نداری.");
         chat("first chat");
         chat("second chat");
         chat("third chat");
