@@ -1,7 +1,7 @@
 package U2;
 
 import app.auth.MainViewModel;
-import app.auth.ViewModelAction;
+import app.auth.ChatClickHandler;
 import app.ui.AppThemeKt;
 import app.ui.AppTypography;
 import app.ui.ComposableViewAction;
@@ -31,7 +31,7 @@ public abstract class CommonComposables {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object holder = composer.G();
                 if (viewModelChanged || holder == E.l_2.a) {
-                    holder = new ViewModelAction(viewModel, kinds[index]);
+                    holder = new ChatClickHandler(viewModel, kinds[index]);
                     composer.a0(holder);
                 }
                 long color = values[index].equals(theme) ? palette.accent : palette.textSecondary;

@@ -2,7 +2,7 @@ package U2;
 
 import app.account.Account;
 import app.auth.MainViewModel;
-import app.auth.ViewModelAction;
+import app.auth.ChatClickHandler;
 import app.ui.AppIcons;
 import app.ui.AppThemeKt;
 import app.ui.AppTypography;
@@ -60,7 +60,7 @@ public abstract class ComposeUtils {
             boolean viewModelChanged = composer.h(viewModel);
             Object holder = composer.G();
             if (viewModelChanged || holder == E.l_2.a) {
-                holder = new ViewModelAction(viewModel, 15);
+                holder = new ChatClickHandler(viewModel, 15);
                 composer.a0(holder);
             }
             composer.p(false);

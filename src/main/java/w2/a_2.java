@@ -7,7 +7,7 @@ import android.content.Context;
 
 import app.auth.MainViewModel;
 import app.auth.Tab;
-import app.auth.ViewModelAction;
+import app.auth.ChatClickHandler;
 import app.ui.AppThemeKt;
 import app.ui.ContentRenderer;
 import app.ui.FieldContent;
@@ -98,7 +98,7 @@ public class a_2 {
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissHolder = composer.G();
                 if (dismissChanged || dismissHolder == E.l_2.a) {
-                    dismissHolder = new ViewModelAction(viewModel, 13);
+                    dismissHolder = new ChatClickHandler(viewModel, 13);
                     composer.a0(dismissHolder);
                 }
                 AppComponents.sheet((t2.a_2) dismissHolder, new SubscriptionSheetContent(palette, viewModel, context), composer);
@@ -128,7 +128,7 @@ public class a_2 {
                 boolean tabChanged = composer.h(viewModel);
                 Object holder = composer.G();
                 if (tabChanged || holder == E.l_2.a) {
-                    holder = new ViewModelAction(viewModel, kinds[index]);
+                    holder = new ChatClickHandler(viewModel, kinds[index]);
                     composer.a0(holder);
                 }
                 long color = selected.ordinal() == index ? palette.accent : palette.textSecondary;

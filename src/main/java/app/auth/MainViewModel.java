@@ -174,19 +174,19 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * On success, removes the messages MessageMatcher selects for this message and reply, restores
+     * On success, removes the messages ChatUpdater selects for this message and reply, restores
      * the input and refreshes the user. On failure, only the reply is rewritten with the error
      * text.
      */
     public static final void handleSendResult(MainViewModel viewModel, app.account.ChatMessage message, app.account.ChatMessage reply, String restoredInput, String errorText, boolean success) {
         if (success) {
-            MutableLists.removeAll(viewModel.messages, new MessageMatcher(message, 0, reply));
+            MutableLists.removeAll(viewModel.messages, new ChatUpdater(message, 0, reply));
             viewModel.setInput(restoredInput);
             viewModel.refreshUser();
             viewModel.setSaving(true);
             return;
         }
-        viewModel.updateMessage(reply.id, new MessageUpdate(errorText, 0));
+        viewModel.updateMessage(reply.id, new ChatFilter(errorText, 0));
     }
 
     public final void setReady(boolean value) {

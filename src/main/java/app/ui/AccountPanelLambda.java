@@ -124,7 +124,7 @@ public final class AccountPanelLambda implements t2.e_2 {
             // The download action is rebuilt when ctx, fileBytes or downloader compares as
             // changed. The share action below compares only ctx and fileBytes.
             if (z2 || rememberedDownload == empty) {
-                rememberedDownload = new UserMapper(ctx, bytes, launcher, 2);
+                rememberedDownload = new SaveImageAction(ctx, bytes, launcher, 2);
                 composer.a0(rememberedDownload);
             }
             t2.a_2 onDownload = (t2.a_2) rememberedDownload;
@@ -135,7 +135,7 @@ public final class AccountPanelLambda implements t2.e_2 {
             boolean z3 = composer.h(ctx) | composer.h(bytes);
             Object rememberedShare = composer.G();
             if (z3 || rememberedShare == empty) {
-                rememberedShare = new ContextActionLambda(ctx, 3, bytes);
+                rememberedShare = new ActionTask(ctx, 3, bytes);
                 composer.a0(rememberedShare);
             }
             t2.a_2 onShare = (t2.a_2) rememberedShare;

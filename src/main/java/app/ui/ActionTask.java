@@ -96,7 +96,7 @@ public final class ActionTask implements t2.a_2 {
                 viewModel.setStoryMode(mode == ContentType.Story ? true : i != 0);
                 // Only the mode mapped to 1 may prefill the input; every other mode leaves it
                 // unchanged.
-                switch (ModeSwitchMap.$SwitchMap$ui$ContentType[mode.ordinal()]) {
+                switch (EnumSwitchMap.$SwitchMap$ui$Mode[mode.ordinal()]) {
                     case 1:
                         if (C2.k_2.N0((String) viewModel.input.getValue())) {
                             viewModel.setInput("\u06cc\u0647 \u06a9\u062f \u0628\u0646\u0648\u06cc\u0633 \u06a9\u0647 ");

@@ -85,7 +85,7 @@ public abstract class AppThemeKt {
             E.d_2.b(
                     new E.s0_2[]{localPalette.a(palette),
                             q0.g0_2.l.a(K0.k_2.Rtl)},
-                    M.g_2.b(68713056, new ComposableContent(colorScheme, 1, content), composer),
+                    M.g_2.b(68713056, new TextLambda(colorScheme, 1, content), composer),
                     composer, 56);
         } else {
             composer.L();

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.action.SignInAction;
 import app.action.SignUpAction;
-import app.auth.FieldCallback;
+import app.auth.ChatCallback;
 import app.auth.MainViewModel;
 
 import java.util.ArrayList;
@@ -99,11 +99,11 @@ public abstract class AuthScreenKt {
             int viewModelBits = dirty & 0xe;
             // effectChanged is 1 when the caller marked viewModel as changed (bits 1-3 equal 4),
             // or when bit 8 is set and composer.h(viewModel) returns true. Otherwise the stored
-            // AuthEffect is reused.
+            // InitialLoadCoroutine is reused.
             int effectChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object effectHolder = composer.G();
             if (effectChanged != 0 || effectHolder == empty) {
-                effectHolder = new AuthEffect(viewModel, null);
+                effectHolder = new InitialLoadCoroutine(viewModel, null);
                 composer.a0(effectHolder);
             }
             t2.e_2 effect = (t2.e_2) effectHolder;
@@ -264,7 +264,7 @@ public abstract class AuthScreenKt {
             // sign-up mode, so a leftover name is never sent on sign-in.
             androidx.compose.animation.a_2.c(nameVisible, null, enter,
                     fadeOut.a(new k.A_2(new k.I_2(null, null, new k.l_2(shrinkAlignment, shrinkSize, exitSpring, true), false, null, 59))), null,
-                    M.g_2.b(527116035, new NameFieldContent(0, name), composer), composer, 1600518);
+                    M.g_2.b(527116035, new FieldContent(0, name), composer), composer, 1600518);
             String emailValue = (String) email.getValue();
             composer.Q(-884158619);
             boolean emailChanged = composer.f(email);
@@ -402,7 +402,7 @@ public abstract class AuthScreenKt {
             Object termsHolder = composer.G();
             // The terms callback is rebuilt only when context changes.
             if (contextChanged || termsHolder == empty) {
-                termsHolder = new ContextAction(context, 0);
+                termsHolder = new ExternalLinkAction(context, 0);
                 composer.a0(termsHolder);
             }
             t2.a_2 onTermsClick = (t2.a_2) termsHolder;
@@ -608,7 +608,7 @@ public abstract class AuthScreenKt {
             composer.Q(1452429230);
             // This is 1 only when the onImeAction group reads exactly "changed" (bit 26,
             // 0x4000000). A defaulted callback leaves 0x6000000 in the group, which fails the
-            // test. In that case the FieldCallback built on first composition is kept for good.
+            // test. In that case the ChatCallback built on first composition is kept for good.
             int imeCallbackChanged = (0xe000000 & dirty) == 67108864 ? 1 : 0;
             Object doneHolder = composer.G();
             t2.a_2 resolvedImeCallback;
@@ -616,7 +616,7 @@ public abstract class AuthScreenKt {
                 resolvedImeCallback = imeCallback;
             } else {
                 resolvedImeCallback = imeCallback;
-                doneHolder = new FieldCallback(1, resolvedImeCallback);
+                doneHolder = new ChatCallback(1, resolvedImeCallback);
                 composer.a0(doneHolder);
             }
             t2.c_2 onDone = (t2.c_2) doneHolder;
@@ -626,7 +626,7 @@ public abstract class AuthScreenKt {
             Object nextHolder = composer.G();
             // onNext is rebuilt only when focusManager changes.
             if (focusManagerChanged || nextHolder == empty) {
-                nextHolder = new FieldCallback(2, focusManager);
+                nextHolder = new ChatCallback(2, focusManager);
                 composer.a0(nextHolder);
             }
             t2.c_2 onNext = (t2.c_2) nextHolder;
@@ -791,7 +791,7 @@ public abstract class AuthScreenKt {
             boolean listChanged = composer.h(list);
             Object drawHolder = composer.G();
             if (listChanged || drawHolder == empty) {
-                drawHolder = new FieldCallback(3, list);
+                drawHolder = new ChatCallback(3, list);
                 composer.a0(drawHolder);
             }
             t2.c_2 onDraw = (t2.c_2) drawHolder;

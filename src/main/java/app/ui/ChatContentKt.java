@@ -16,8 +16,8 @@ import m.B0_2;
 import app.account.Account;
 import app.account.ChatMessage;
 import app.auth.MainViewModel;
-import app.auth.ViewModelAction;
-import app.auth.ViewModelTextAction;
+import app.auth.ChatClickHandler;
+import app.auth.ChatCallback;
 
 /**
  * Composable pieces of the chat screen. Every function follows the same pattern: fill the changed
@@ -242,7 +242,7 @@ public abstract class ChatContentKt {
                 boolean retryChanged = composer.h(viewModel) | (dirtyAll & 0xe) == 4;
                 Object retryHolder = composer.G();
                 if (retryChanged || retryHolder == empty) {
-                    retryHolder = new MessageClickAction(viewModel, 0, message);
+                    retryHolder = new ActionTask(viewModel, 0, message);
                     composer.a0(retryHolder);
                 }
                 t2.a_2 onRetry = (t2.a_2) retryHolder;
@@ -307,7 +307,7 @@ public abstract class ChatContentKt {
                     boolean copyChanged = composer.h(clipboard) | messageChanged == 4 | composer.h(viewModel);
                     Object copyHolder = composer.G();
                     if (copyChanged || copyHolder == empty) {
-                        copyHolder = new CopyMessageAction(clipboard, message, viewModel, 0);
+                        copyHolder = new SaveImageAction(clipboard, message, viewModel, 0);
                         composer.a0(copyHolder);
                     }
                     t2.a_2 onCopy = (t2.a_2) copyHolder;
@@ -322,7 +322,7 @@ public abstract class ChatContentKt {
                     boolean regenerateChanged = composer.h(viewModel);
                     Object regenerateHolder = composer.G();
                     if (regenerateChanged || regenerateHolder == empty) {
-                        regenerateHolder = new ViewModelAction(viewModel, 3);
+                        regenerateHolder = new ChatClickHandler(viewModel, 3);
                         composer.a0(regenerateHolder);
                     }
                     t2.a_2 onRegenerate = (t2.a_2) regenerateHolder;
@@ -464,7 +464,7 @@ public abstract class ChatContentKt {
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ViewModelRestart(viewModel, changed, 4);
+            restartScope.d = new ComposableViewAction(viewModel, changed, 4);
         }
     }
 
@@ -566,7 +566,7 @@ public abstract class ChatContentKt {
                 boolean subscribeChanged = composer.h(viewModel);
                 Object subscribeHolder = composer.G();
                 if (subscribeChanged || subscribeHolder == empty) {
-                    subscribeHolder = new ViewModelAction(viewModel, 1);
+                    subscribeHolder = new ChatClickHandler(viewModel, 1);
                     composer.a0(subscribeHolder);
                 }
                 t2.a_2 onSubscribe = (t2.a_2) subscribeHolder;
@@ -603,7 +603,7 @@ public abstract class ChatContentKt {
             Object newChatHolder = composer.G();
             // The new-chat button is always shown. Its action depends only on viewModel.
             if (newChatChanged || newChatHolder == empty) {
-                newChatHolder = new ViewModelAction(viewModel, 2);
+                newChatHolder = new ChatClickHandler(viewModel, 2);
                 composer.a0(newChatHolder);
             }
             t2.a_2 onNewChat = (t2.a_2) newChatHolder;
@@ -613,7 +613,7 @@ public abstract class ChatContentKt {
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ViewModelRestart(viewModel, changed, 3);
+            restartScope.d = new ComposableViewAction(viewModel, changed, 3);
         }
     }
 
@@ -745,7 +745,7 @@ public abstract class ChatContentKt {
             Object inputHolder = composer.G();
             E.Y_2 empty = E.l_2.a;
             if (inputChanged || inputHolder == empty) {
-                inputHolder = new ViewModelTextAction(4, viewModel);
+                inputHolder = new ChatCallback(4, viewModel);
                 composer.a0(inputHolder);
             }
             t2.c_2 onValueChange = (t2.c_2) inputHolder;
@@ -779,7 +779,7 @@ public abstract class ChatContentKt {
             boolean sendChanged = composer.h(viewModel);
             Object sendHolder = composer.G();
             if (sendChanged || sendHolder == empty) {
-                sendHolder = new ViewModelAction(viewModel, 4);
+                sendHolder = new ChatClickHandler(viewModel, 4);
                 composer.a0(sendHolder);
             }
             t2.a_2 onSend = (t2.a_2) sendHolder;
@@ -814,7 +814,7 @@ public abstract class ChatContentKt {
             boolean searchChanged = composer.h(viewModel);
             Object searchHolder = composer.G();
             if (searchChanged || searchHolder == empty) {
-                searchHolder = new ViewModelAction(viewModel, 5);
+                searchHolder = new ChatClickHandler(viewModel, 5);
                 composer.a0(searchHolder);
             }
             t2.a_2 onSearch = (t2.a_2) searchHolder;
@@ -830,7 +830,7 @@ public abstract class ChatContentKt {
                 boolean imageChanged = composer.h(viewModel);
                 Object imageHolder = composer.G();
                 if (imageChanged || imageHolder == empty) {
-                    imageHolder = new ViewModelAction(viewModel, 6);
+                    imageHolder = new ChatClickHandler(viewModel, 6);
                     composer.a0(imageHolder);
                 }
                 t2.a_2 onImageChip = (t2.a_2) imageHolder;
@@ -845,7 +845,7 @@ public abstract class ChatContentKt {
                 boolean storyChanged = composer.h(viewModel);
                 Object storyHolder = composer.G();
                 if (storyChanged || storyHolder == empty) {
-                    storyHolder = new ViewModelAction(viewModel, 7);
+                    storyHolder = new ChatClickHandler(viewModel, 7);
                     composer.a0(storyHolder);
                 }
                 t2.a_2 onStoryChip = (t2.a_2) storyHolder;
@@ -866,7 +866,7 @@ public abstract class ChatContentKt {
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ViewModelRestart(viewModel, changed, 1);
+            restartScope.d = new ComposableViewAction(viewModel, changed, 1);
         }
     }
 
@@ -970,12 +970,12 @@ public abstract class ChatContentKt {
         if (restartScope != null) {
             // The restart holder passes the original defaults, so a rerun without a supplied scale
             // substitutes the default again.
-            restartScope.d = new DataUrlImageRestart(dataUrl, modifier, width, scale, changed, defaults);
+            restartScope.d = new ComposableBinder(dataUrl, modifier, width, scale, changed, defaults);
         }
     }
 
     /**
-     * Scrollable welcome view with a heading and the starter grid built by StarterGridContent.
+     * Scrollable welcome view with a heading and the starter grid built by ContentRenderer.
      */
     public static final void renderEmptyState(MainViewModel viewModel, E.q_2 composer, int changed) {
         composer.S(1564028596);
@@ -1016,13 +1016,13 @@ public abstract class ChatContentKt {
             Q.o_2 gridModifier = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
             float gridSpacing = 10;
             q.E_2.a(gridModifier, new q.g_2(gridSpacing, new q.i_2(2, 1)), q.j_2.g(gridSpacing), 0, 0, null,
-                    M.g_2.b(195595471, new StarterGridContent(viewModel, 0), composer), composer, 1573302);
+                    M.g_2.b(195595471, new ContentRenderer(viewModel, 0), composer), composer, 1573302);
             q.c_2.a(composer, androidx.compose.foundation.layout.a_2.f(companion, 8));
             composer.p(true);
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ViewModelRestart(viewModel, changed, 2);
+            restartScope.d = new ComposableViewAction(viewModel, changed, 2);
         }
     }
 
@@ -1059,7 +1059,7 @@ public abstract class ChatContentKt {
                 int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object clickHolder = composer.G();
                 if (clickChanged != 0 || clickHolder == E.l_2.a) {
-                    clickHolder = new MessageClickAction(onImageClick, 1, message);
+                    clickHolder = new ActionTask(onImageClick, 1, message);
                     composer.a0(clickHolder);
                 }
                 t2.a_2 onClick = (t2.a_2) clickHolder;
@@ -1196,7 +1196,7 @@ public abstract class ChatContentKt {
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PairRestart(changed, 1, message, onImageClick);
+            restartScope.d = new ComposableAdapter(changed, 1, message, onImageClick);
         }
     }
 
@@ -1261,7 +1261,7 @@ public abstract class ChatContentKt {
                     | (dirty & 0x70) == 32;
             Object contentHolder = composer.G();
             if (contentChanged || contentHolder == E.l_2.a) {
-                contentHolder = new MessageListContent(reversed, lastReplyId, viewModel, onImageClick);
+                contentHolder = new LazyListBuilder(reversed, lastReplyId, viewModel, onImageClick);
                 composer.a0(contentHolder);
             }
             t2.c_2 listContent = (t2.c_2) contentHolder;
@@ -1273,7 +1273,7 @@ public abstract class ChatContentKt {
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PairRestart(changed, 2, viewModel, onImageClick);
+            restartScope.d = new ComposableAdapter(changed, 2, viewModel, onImageClick);
         }
     }
 
@@ -1329,7 +1329,7 @@ public abstract class ChatContentKt {
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionButtonRestart(icon, label, onClick, changed, 0);
+            restartScope.d = new ComposableAction2(icon, label, onClick, changed, 0);
         }
     }
 
@@ -1381,7 +1381,7 @@ public abstract class ChatContentKt {
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PairRestart(changed, 0, starter, onClick);
+            restartScope.d = new ComposableAdapter(changed, 0, starter, onClick);
         }
     }
 
@@ -1542,7 +1542,7 @@ public abstract class ChatContentKt {
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new MessageRestart(changed, 3, message);
+            restartScope.d = new ComposableAction(changed, 3, message);
         }
     }
 

@@ -130,7 +130,7 @@ public final class ContentRenderer implements f_2 {
                         composer4.p(false);
                     } else {
                         composer4.Q(-216087787);
-                        PhaseContent.render(this.state, composer4, 0);
+                        AuthScreenKt.AuthScreen(this.state, composer4, 0);
                         composer4.p(false);
                     }
                 }

@@ -7,7 +7,7 @@ import android.util.LruCache;
 
 /**
  * Coroutine body that decodes a Base64 data URL into an image downsampled for size and caches it
- * in ImageUtils.cache.
+ * in UrlLauncher.urlCache.
  */
 public final class LoadDataUrlBitmap extends n2.i_2 implements t2.e_2 {
 
@@ -34,7 +34,7 @@ public final class LoadDataUrlBitmap extends n2.i_2 implements t2.e_2 {
     @Override
     public final Object l(Object obj) {
         O1.a_2.Z(obj);
-        LruCache lruCache = ImageUtils.cache;
+        LruCache lruCache = UrlLauncher.urlCache;
         String str = this.dataUrl;
         u2.h_2.e(str, "dataUrl");
         // The key is built from length, hash and size. For example, a 1200-character URL with hash

@@ -123,7 +123,7 @@ public abstract class MarkdownRenderer {
             boolean actionChanged = composer.h(clipboard) | (dirtyAll & 0x70) == 32;
             Object copyActionValue = composer.G();
             if (actionChanged || copyActionValue == empty) {
-                copyActionValue = new ActionLambda(clipboard, code, copied, 3);
+                copyActionValue = new SaveImageAction(clipboard, code, copied, 3);
                 composer.a0(copyActionValue);
             }
             t2.a_2 copyAction = (t2.a_2) copyActionValue;
@@ -158,14 +158,14 @@ public abstract class MarkdownRenderer {
             composer.p(true);
             composer.p(true);
             // Code is always laid out left to right
-            E.d_2.a(q0.g0_2.l.a(K0.k_2.Ltr), M.g_2.b(289568847, new components.ContentLambda(2, code), composer), composer, 56);
+            E.d_2.a(q0.g0_2.l.a(K0.k_2.Ltr), M.g_2.b(289568847, new app.auth.MainComposeLambda(2, code), composer), composer, 56);
             composer.p(true);
         }
         // The restart lambda gets the original changed flags and both strings, so a rerun uses the
         // same arguments.
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 4, lang, code);
+            scope.d = new ComposableAdapter(changed, 4, lang, code);
         }
     }
 

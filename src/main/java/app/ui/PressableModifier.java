@@ -7,7 +7,7 @@ import E.e0_2;
 import E.l_2;
 import E.q_2;
 import Q.o_2;
-import app.auth.KeyedCallback;
+import app.auth.ChatCallback;
 import t2.a_2;
 import t2.c_2;
 import t2.e_2;
@@ -60,10 +60,10 @@ public final class PressableModifier implements f_2 {
         composer.Q(-772551792);
         boolean changed = composer.f(scale);
         Object cachedBlock = composer.G();
-        // KeyedCallback is rebuilt whenever f(scale) returns true, so the layer always reads the
+        // ChatCallback is rebuilt whenever f(scale) returns true, so the layer always reads the
         // current scale.
         if (changed || cachedBlock == empty) {
-            cachedBlock = new KeyedCallback(5, scale);
+            cachedBlock = new ChatCallback(5, scale);
             composer.a0(cachedBlock);
         }
         c_2 layerBlock = (c_2) cachedBlock;

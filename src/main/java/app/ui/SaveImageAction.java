@@ -61,7 +61,7 @@ public final class SaveImageAction implements t2.a_2 {
                 ((E.e0_2) this.payload).setValue(null);
                 break;
             case 2:
-                LruCache cache = ImageUtils.cache;
+                LruCache cache = UrlLauncher.urlCache;
                 Context context = (Context) this.subject;
                 u2.h_2.e(context, "ctx");
                 byte[] bytes = (byte[]) this.payload;

@@ -4,7 +4,7 @@ import app.account.StoryPage;
 import app.auth.MainViewModel;
 
 /**
- * Button content whose click action is a UserMapper built from the view model, session and
+ * Button content whose click action is a SaveImageAction built from the view model, session and
  * onAction.
  */
 public final class SettingsLambda implements t2.e_2 {
@@ -35,7 +35,7 @@ public final class SettingsLambda implements t2.e_2 {
             // Only viewModel and session are compared. A changed onAction alone keeps the action
             // captured on the first build.
             if (z || remembered == E.l_2.a) {
-                remembered = new UserMapper(mainViewModel, story, this.onAction);
+                remembered = new SaveImageAction(mainViewModel, story, this.onAction);
                 composer.a0(remembered);
             }
             t2.a_2 onClick = (t2.a_2) remembered;

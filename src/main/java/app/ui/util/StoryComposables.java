@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.account.StoryPage;
 import app.auth.MainViewModel;
-import app.auth.ViewModelAction;
+import app.auth.ChatClickHandler;
 import app.ui.AppIcons;
 import app.ui.AppThemeKt;
 import app.ui.AppTypography;
@@ -49,7 +49,7 @@ public abstract class StoryComposables {
             boolean viewModelChanged = composer.h(viewModel);
             Object newChatHolder = composer.G();
             if (viewModelChanged || newChatHolder == E.l_2.a) {
-                newChatHolder = new ViewModelAction(viewModel, 8);
+                newChatHolder = new ChatClickHandler(viewModel, 8);
                 composer.a0(newChatHolder);
             }
             composer.p(false);
