@@ -53,7 +53,7 @@ public abstract class d_2 {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            app.ui.Palette palette = (app.ui.Palette) composer.k(app.ui.AppThemeKt.typographyProvider);
+            app.ui.Palette palette = (app.ui.Palette) composer.k(app.ui.AppThemeKt.localPalette);
             Q.l_2 companion = Q.l_2.a;
             Q.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.e(companion,
                     1.0F), false, null, onClick, 7), 12);

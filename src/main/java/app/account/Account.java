@@ -14,9 +14,6 @@ public final class Account {
     public final Integer limit;
     public final int used;
     public final Integer remaining;
-    /** limit and remaining under the names the chat header reads. */
-    public final Integer messageLimit;
-    public final Integer remainingMessages;
 
     public Account(String id, String name, String email, String plan, String planName, Integer limit, int used, Integer remaining) {
         this.id = id;
@@ -27,17 +24,10 @@ public final class Account {
         this.limit = limit;
         this.used = used;
         this.remaining = remaining;
-        this.messageLimit = limit;
-        this.remainingMessages = remaining;
     }
 
     public final boolean hasActivePlan() {
         return !h_2.a(plan, "none") && !C2.k_2.N0(plan);
-    }
-
-    /** Same as hasActivePlan(). */
-    public final boolean hasSubscription() {
-        return hasActivePlan();
     }
 
     /** A message can be sent while the plan has messages left (remaining null = unlimited). */

@@ -35,7 +35,7 @@ public final class ChatCallback implements t2.c_2 {
                 String text = (String) obj;
                 u2.h_2.e(text, "it");
                 MainViewModel viewModel = (MainViewModel) this.captured;
-                viewModel.onInputChange(text);
+                viewModel.setInput(text);
                 return h2.m_2.a;
             }
 

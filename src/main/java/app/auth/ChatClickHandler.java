@@ -35,7 +35,7 @@ public final class ChatClickHandler implements t2.a_2 {
                 String currentChatId = viewModel.getChatId();
                 // Skips when there is no chat or a stream is already running, because isReady is
                 // true while streaming.
-                if (currentChatId == null || viewModel.getIsReady()) return h2.m_2.a;
+                if (currentChatId == null || viewModel.isReady()) return h2.m_2.a;
                 // Find the last message not written by the user and stream it again
                 O.s_2 messages = viewModel.messages;
                 int idx = messages.size() - 1;
@@ -75,13 +75,13 @@ public final class ChatClickHandler implements t2.a_2 {
             case 4:
                 MainViewModel viewModel3 = this.viewModel;
                 // While a stream runs, the send action cancels it instead of sending.
-                if (viewModel3.getIsReady()) {
+                if (viewModel3.isReady()) {
                     k0_2 job = viewModel3.streamJob;
                     if (job != null) job.a(null);
                 } else {
                     String text = C2.k_2.b1((String) viewModel3.input.getValue()).toString();
                     // Empty text sends nothing. With no user loaded, nothing happens either.
-                    if (text.length() != 0 && !viewModel3.getIsReady()) {
+                    if (text.length() != 0 && !viewModel3.isReady()) {
                         Account user = viewModel3.getUser();
                         if (user != null) {
                             // A user who cannot send gets setSaving(true) instead.
@@ -94,11 +94,11 @@ public final class ChatClickHandler implements t2.a_2 {
             case 5:
                 viewModel3 = this.viewModel;
                 // This holds the value before the toggle. The new value is its negation.
-                boolean nextThinking = viewModel3.getIsThinking();
+                boolean nextThinking = viewModel3.isThinking();
                 viewModel3.isThinking.setValue(Boolean.valueOf(!nextThinking));
                 // Turning thinking on switches image mode and pro off. Turning it off leaves both
                 // unchanged.
-                if (viewModel3.getIsThinking()) {
+                if (viewModel3.isThinking()) {
                     viewModel3.setImageMode(false);
                     viewModel3.setPro(false);
                 }

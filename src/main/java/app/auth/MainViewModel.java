@@ -95,13 +95,6 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
      */
     public final HashMap jobsById;
 
-    // Second names of the states above, as the screens and jobs call them.
-    public final SnapshotState plans;
-    public final SnapshotState errorMessage;
-    public final SnapshotState loading;
-    public final SnapshotState searchEnabled;
-    public final SnapshotState chatIdState;
-
     /**
      * The Google client id from the server's config, set by loadTitle; null until it loads.
      */
@@ -137,11 +130,6 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.isSaving = ComposeRuntime.mutableStateOf(falseValue, policy);
         this.selectedPlans = ComposeRuntime.mutableStateOf(MODELS, policy);
         this.jobsById = new HashMap<>();
-        this.plans = this.selectedPlans;
-        this.errorMessage = this.error;
-        this.loading = this.busy;
-        this.searchEnabled = this.isThinking;
-        this.chatIdState = this.chatId;
         // This assigns a static field on ChatApi, so each new view model replaces the previous
         // one's supplier.
         ChatApi.authTokenSupplier = new AuthTokenSupplier(this, 0);
@@ -453,88 +441,12 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         }
     }
 
-    public final app.account.Account getAccount() {
-        return getUser();
-    }
-
-    public final app.account.Account currentUser() {
-        return getUser();
-    }
-
-    public final String currentStoryId() {
-        return getChatId();
-    }
-
-    public final boolean getIsReady() {
-        return isReady();
-    }
-
-    public final boolean getIsThinking() {
-        return isThinking();
-    }
-
-    /**
-     * True while a reply is being written (isReady), when retry and selection wait.
-     */
-    public final boolean isBusy() {
-        return isReady();
-    }
-
-    public final void onInputChange(String text) {
-        setInput(text);
-    }
-
-    public final void setSending(boolean value) {
-        setReady(value);
-    }
-
-    /**
-     * isSaving is the subscription sheet's visibility: reaching the limit opens it.
-     */
-    public final void setLimitReached(boolean value) {
-        setSaving(value);
-    }
-
-    public final void setSubscriptionSheetVisible(boolean value) {
-        setSaving(value);
-    }
-
-    public final void onPaywallDismissed() {
-        logout();
-    }
-
-    /**
-     * isPro is the story mode flag, isThinking (searchEnabled) the web search one.
-     */
-    public final void setStoryMode(boolean value) {
-        setPro(value);
-    }
-
-    /**
-     * Runs a sign-in or sign-up block the same way sendMessage does.
-     */
-    public final void dispatch(Function1 block) {
-        sendMessage(block);
-    }
-
     /**
      * Applies one stream event to the reply being written (SendReplyCoroutine does the work; it
      * does not suspend, so it runs here directly).
      */
     public final void handleStreamEvent(app.account.ChatScope event, StringBuilder buffer, app.account.ChatMessage message, String chatId) {
         new SendReplyCoroutine(event, buffer, this, message, chatId, null).l(h2.m_2.a);
-    }
-
-    public final void handleSendResult(app.account.ChatMessage message, app.account.ChatMessage reply, String restoredInput, String errorText, boolean success) {
-        handleSendResult(this, message, reply, restoredInput, errorText, success);
-    }
-
-    /**
-     * A message whose image is still being made (its pendingText is the image job's id): the job
-     * is polled until the image shows, as after a streamed reply.
-     */
-    public final void watchPendingReply(long id, String jobId) {
-        regenerate(id, jobId);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -52,7 +52,7 @@ public final class PlanCheckTask extends n2.i_2 implements t2.e_2 {
         Account user = (Account) result;
         viewModel.setUser(user);
         if (!user.canSend()) {
-            viewModel.setSubscriptionSheetVisible(true);
+            viewModel.setSaving(true);
         }
         return h2.m_2.a;
     }

@@ -63,7 +63,7 @@ public final class RegenerateCoroutine extends n2.i_2 implements t2.e_2 {
                 throw e;
             }
             if (((ApiException) e).isLimitReached()) {
-                viewModel.setSubscriptionSheetVisible(true);
+                viewModel.setSaving(true);
             }
             viewModel.setNotice(e.getMessage());
             return h2.m_2.a;

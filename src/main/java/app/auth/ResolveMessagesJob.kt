@@ -11,7 +11,7 @@ internal suspend fun MainViewModel.resolveMessages(currentUserId: String) {
         // Resume waiting for replies that were still pending when the chat was loaded.
         for (message in chats.filter { it.pendingText != null && it.reply == null }) {
             // The !! holds because the filter kept only messages with non-null pendingText.
-            watchPendingReply(message.id, message.pendingText!!)
+            regenerate(message.id, message.pendingText!!)
         }
     } catch (failure: ApiException) {
         // A 401 ends the session; other API errors become a notice.

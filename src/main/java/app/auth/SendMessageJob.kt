@@ -18,14 +18,14 @@ internal suspend fun MainViewModel.sendMessage(
         updateMessage(messageId) { it.applyResponse(reply, response) }
         val usage = response.optJSONObject("usage")
         if (usage != null) {
-            val user = currentUser()
+            val user = getUser()
             // Usage is applied only when a user is already set.
             if (user != null) setUser(user.withUsage(usage))
         }
         if (reply != null) {
             val pendingText = reply.pendingText
             // The pending reply is watched under the local message id.
-            if (pendingText != null) watchPendingReply(messageId, pendingText)
+            if (pendingText != null) regenerate(messageId, pendingText)
         }
     } catch (cancelled: CancellationException) {
         // Clear the in-progress state of the message before the cancellation propagates.
@@ -37,13 +37,13 @@ internal suspend fun MainViewModel.sendMessage(
         throw cancelled
     } catch (failure: ApiException) {
         // Limit errors also mark the message failed below.
-        if (failure.isLimitReached()) setLimitReached(true)
+        if (failure.isLimitReached()) setSaving(true)
         val index = messages.indexOfFirst { it.id == messageId }
         if (index >= 0) {
             messages[index] = messages[index].copy(errorText = failure.message, failed = true)
         }
     } finally {
         // Runs after success, API failure and cancellation.
-        setSending(false)
+        setReady(false)
     }
 }

@@ -29,7 +29,7 @@ class StoryLoadJob(
             if (chatId == null) {
                 // No chat yet: create one first and make it the current chat.
                 val page: StoryPage = ChatApi.createChat(if (isStory) "story" else null)
-                viewModel.chatIdState.value = page.id
+                viewModel.chatId.value = page.id
                 viewModel.chats.add(0, page)
                 chatId = page.id
             }
@@ -47,7 +47,7 @@ class StoryLoadJob(
             }
             throw e
         } catch (e: ApiException) {
-            viewModel.handleSendResult(
+            MainViewModel.handleSendResult(viewModel,
                 userMessage,
                 replyMessage,
                 inputText,
@@ -57,7 +57,7 @@ class StoryLoadJob(
         } catch (e: Exception) {
             // Errors that are not ApiException get the generic fallback text and are never offered
             // as retryable.
-            viewModel.handleSendResult(
+            MainViewModel.handleSendResult(viewModel,
                 userMessage,
                 replyMessage,
                 inputText,

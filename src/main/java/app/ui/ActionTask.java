@@ -47,7 +47,7 @@ public final class ActionTask implements t2.a_2 {
                 long id = ((ChatMessage) payload).id;
                 MainViewModel viewModel = (MainViewModel) owner;
                 // Does nothing while the view model is busy.
-                if (viewModel.isBusy()) {
+                if (viewModel.isReady()) {
                     return unit;
                 }
                 O.s_2 messages = viewModel.messages;
@@ -91,9 +91,9 @@ public final class ActionTask implements t2.a_2 {
                 viewModel.setImageMode(isImage);
                 ContentType mode = starter.mode;
                 Boolean isSearch = mode == ContentType.Search;
-                viewModel.searchEnabled.setValue(isSearch);
+                viewModel.isThinking.setValue(isSearch);
                 // i is still 0 here, so story mode is on only for Story.
-                viewModel.setStoryMode(mode == ContentType.Story ? true : i != 0);
+                viewModel.setPro(mode == ContentType.Story ? true : i != 0);
                 // Only the mode mapped to 1 may prefill the input; every other mode leaves it
                 // unchanged.
                 switch (EnumSwitchMap.$SwitchMap$ui$Mode[mode.ordinal()]) {
@@ -108,7 +108,7 @@ public final class ActionTask implements t2.a_2 {
                 return unit;
             }
             case 3: {
-                LruCache cache = UrlLauncher.imageCache;
+                LruCache cache = UrlLauncher.urlCache;
                 Context context = (Context) owner;
                 u2.h_2.e(context, "ctx");
                 byte[] bytes = (byte[]) payload;
@@ -161,12 +161,12 @@ public final class ActionTask implements t2.a_2 {
             }
             case 4:
                 // Opens the site, then hides the subscription sheet.
-                UrlLauncher.open((Context) payload, "https://samplechat.example");
-                ((MainViewModel) owner).setSubscriptionSheetVisible(false);
+                UrlLauncher.openUrl((Context) payload, "https://samplechat.example");
+                ((MainViewModel) owner).setSaving(false);
                 return unit;
             default:
                 ((E.e0_2) payload).setValue(Boolean.FALSE);
-                ((MainViewModel) owner).onPaywallDismissed();
+                ((MainViewModel) owner).logout();
                 return unit;
         }
     }

@@ -97,10 +97,4 @@ public abstract class AppThemeKt {
             scope.d = new ComposableAdapter(i, 5, str, content);
         }
     }
-
-    // Other names the callers use for the members above.
-    public static final D0.r_2 appShapes = fontFamily;
-    public static final Palette darkColors = darkPalette;
-    public static final W0_2 typographyProvider = localPalette;
-    public static final W0_2 LocalPalette = localPalette;
 }

@@ -317,7 +317,7 @@ public abstract class AuthScreenKt {
                 // The view model's message shows only while localError is null. Because
                 // submitAuthForm writes null on a passing form, a server error can appear again
                 // after a later local failure is corrected.
-                errorText = (String) viewModel.errorMessage.getValue();
+                errorText = (String) viewModel.error.getValue();
             }
             composer.Q(-884136794);
             if (errorText != null) {
@@ -342,7 +342,7 @@ public abstract class AuthScreenKt {
             t2.a_2 onSubmit = (t2.a_2) submitReference;
             Q.o_2 submitModifier = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
             // loading goes to the submit button as is and is inverted for the Google button.
-            E.l0_2 loading = viewModel.loading;
+            E.l0_2 loading = viewModel.busy;
             O1.a_2.h(submitLabel, onSubmit, submitModifier, false, (Boolean) loading.getValue(), null, composer, 384, 40);
             // "or" divider row
             Q.o_2 dividerRowModifier = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
@@ -379,7 +379,7 @@ public abstract class AuthScreenKt {
             String googleLabel = ((Boolean) isSignUp.getValue()).booleanValue()
                     ? "\u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0633\u0631\u06cc\u0639 \u0628\u0627 \u06af\u0648\u06af\u0644"
                     : "\u0648\u0631\u0648\u062f \u0633\u0631\u06cc\u0639 \u0628\u0627 \u06af\u0648\u06af\u0644";
-            // The Google button is disabled while viewModel.loading is true. The same flag goes to
+            // The Google button is disabled while viewModel.busy is true. The same flag goes to
             // the submit button below.
             boolean googleEnabled = !(Boolean) loading.getValue();
             composer.Q(-884112705);
@@ -896,13 +896,13 @@ public abstract class AuthScreenKt {
             u2.h_2.e(nameValue, "name");
             u2.h_2.e(emailValue, "email");
             u2.h_2.e(passwordValue, "password");
-            viewModel.dispatch(new SignUpAction(nameValue, emailValue, passwordValue, null, 1));
+            viewModel.sendMessage(new SignUpAction(nameValue, emailValue, passwordValue, null, 1));
         } else {
             String emailValue = (String) email.getValue();
             String passwordValue = (String) password.getValue();
             u2.h_2.e(emailValue, "email");
             u2.h_2.e(passwordValue, "password");
-            viewModel.dispatch(new SignInAction(emailValue, passwordValue, null, 2));
+            viewModel.sendMessage(new SignInAction(emailValue, passwordValue, null, 2));
         }
     }
 

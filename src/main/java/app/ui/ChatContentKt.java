@@ -76,7 +76,7 @@ public abstract class ChatContentKt {
         if ((dirtyAll & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(AppThemeKt.typographyProvider);
+            Palette palette = (Palette) composer.k(AppThemeKt.localPalette);
             q0.d0_2 clipboard = (q0.d0_2) composer.k(q0.g0_2.d);
             Q.l_2 companion = Q.l_2.a;
             Q.o_2 fillWidth = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
@@ -190,7 +190,7 @@ public abstract class ChatContentKt {
                 composer.Q(423308853);
                 composer.Q(844939322);
                 if (!C2.k_2.N0(content)) {
-                    MarkdownRenderer.render(message.content, null, 0L, composer, 0);
+                    MarkdownRenderer.renderMarkdown(message.content, null, 0L, composer, 0);
                 }
                 composer.p(false);
                 // While streaming with content present, the status line is drawn under the text,
@@ -441,7 +441,7 @@ public abstract class ChatContentKt {
             // centre, so it draws over the messages.
             if ((Boolean) loading.getValue()) {
                 K0_2.a(androidx.compose.foundation.layout.a_2.o(boxScope.a(companion, Q.b_2.i), 30),
-                        ((Palette) composer.k(AppThemeKt.typographyProvider)).accent, 3, 0L, 0, composer, 384);
+                        ((Palette) composer.k(AppThemeKt.localPalette)).accent, 3, 0L, 0, composer, 384);
             }
             composer.p(false);
             composer.p(true);
@@ -477,7 +477,7 @@ public abstract class ChatContentKt {
         if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(AppThemeKt.typographyProvider);
+            Palette palette = (Palette) composer.k(AppThemeKt.localPalette);
             // This is the same condition as the empty state in renderChatBody, so the fixed "CHAT
             // ASSISTANT" title shows exactly when the empty state does.
             int emptyChat = viewModel.messages.isEmpty() && !((Boolean) viewModel.showDialog.getValue()).booleanValue() ? 1 : 0;
@@ -530,18 +530,18 @@ public abstract class ChatContentKt {
             e1_2.b(title, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 1575984, 55290);
             // Subscription summary shown under the title
-            Account account = viewModel.getAccount();
+            Account account = viewModel.getUser();
             String subtitle;
             // A null account gives an empty subtitle, which the length check below then skips
             // entirely.
             if (account == null) {
                 subtitle = "";
-            } else if (!account.hasSubscription()) {
+            } else if (!account.hasActivePlan()) {
                 subtitle = "بدون اشتراک";
-            } else if (account.hasSubscription() && account.messageLimit == null) {
+            } else if (account.hasActivePlan() && account.limit == null) {
                 subtitle = "اشتراک ".concat(account.planName);
             } else {
-                Integer remaining = account.remainingMessages;
+                Integer remaining = account.remaining;
                 subtitle = NumberFormatKt.formatNumber(remaining != null ? remaining.intValue() : 0)
                         .concat(" پیام باقی\u200cمونده");
             }
@@ -554,11 +554,11 @@ public abstract class ChatContentKt {
             composer.p(false);
             composer.p(true);
             composer.Q(1871485185);
-            Account currentAccount = viewModel.getAccount();
+            Account currentAccount = viewModel.getUser();
             E.Y_2 empty = E.l_2.a;
             // The subscribe button shows only for a present account without a subscription. With a
             // null account, neither this button nor a subtitle appears.
-            if (currentAccount != null && !currentAccount.hasSubscription()) {
+            if (currentAccount != null && !currentAccount.hasActivePlan()) {
                 Q.o_2 buttonClip = U2.l_2.q(companion, u.e_2.a);
                 D0.G_2 rectangleShape = X.p_2.a;
                 Q.o_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonClip, palette.accent, rectangleShape);
@@ -626,7 +626,7 @@ public abstract class ChatContentKt {
         if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(AppThemeKt.typographyProvider);
+            Palette palette = (Palette) composer.k(AppThemeKt.localPalette);
             boolean busy = viewModel.isReady();
             E.l0_2 input = viewModel.input;
             boolean canSend;
@@ -716,12 +716,12 @@ public abstract class ChatContentKt {
             E.l0_2 storyMode = viewModel.isPro;
             E.l0_2 imageMode = viewModel.isImageMode;
             // The hint is drawn only while the input is empty. Image mode wins over search
-            // (getIsThinking), search wins over story (isPro), and the general hint is the
+            // (isThinking), search wins over story (isPro), and the general hint is the
             // fallback.
             if (inputLength == 0) {
                 String hint = ((Boolean) imageMode.getValue()).booleanValue()
                         ? "چی بکشم؟ مثلاً: یه گربه\u200cی فضانورد"
-                        : viewModel.getIsThinking() ? "چی رو جستجو کنم؟"
+                        : viewModel.isThinking() ? "چی رو جستجو کنم؟"
                         : ((Boolean) storyMode.getValue()).booleanValue()
                         ? "داستانت درباره\u200cی چیه؟"
                         : "هرچی می\u200cخوای بپرس!";
@@ -809,7 +809,7 @@ public abstract class ChatContentKt {
                     composer, 384);
             composer.p(true);
             d0.f_2 searchIcon = AppIcons.search;
-            boolean searchMode = viewModel.getIsThinking();
+            boolean searchMode = viewModel.isThinking();
             composer.Q(454872488);
             boolean searchChanged = composer.h(viewModel);
             Object searchHolder = composer.G();
@@ -823,7 +823,7 @@ public abstract class ChatContentKt {
             composer.Q(454876243);
             // The image and story chips appear only while their mode is on, and are then always
             // shown as selected. The search chip above is always present and reflects
-            // getIsThinking.
+            // isThinking.
             if ((Boolean) imageMode.getValue()) {
                 d0.f_2 imageIcon = AppIcons.image;
                 composer.Q(454877979);
@@ -982,7 +982,7 @@ public abstract class ChatContentKt {
         if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(AppThemeKt.typographyProvider);
+            Palette palette = (Palette) composer.k(AppThemeKt.localPalette);
             Q.l_2 companion = Q.l_2.a;
             B0_2 scrollState = w2.a_2.m0(composer);
             Q.o_2 scrollable = w2.a_2.u0(androidx.compose.foundation.layout.a_2.b, scrollState);
@@ -1044,7 +1044,7 @@ public abstract class ChatContentKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(AppThemeKt.typographyProvider);
+            Palette palette = (Palette) composer.k(AppThemeKt.localPalette);
             u.d_2 cardShape = u.e_2.a(22);
             Q.l_2 companion = Q.l_2.a;
             // The order of these checks matters. A finished image wins over a pending request,
@@ -1296,7 +1296,7 @@ public abstract class ChatContentKt {
         if ((dirtyAll & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(AppThemeKt.typographyProvider);
+            Palette palette = (Palette) composer.k(AppThemeKt.localPalette);
             Q.l_2 companion = Q.l_2.a;
             Q.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(O1.a_2.P(companion, true, onClick), 0.0F, 4, 1);
             Q.f_2 centerVertically = Q.b_2.o;
@@ -1348,7 +1348,7 @@ public abstract class ChatContentKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(AppThemeKt.typographyProvider);
+            Palette palette = (Palette) composer.k(AppThemeKt.localPalette);
             u.d_2 shape = u.e_2.a(22);
             Q.l_2 companion = Q.l_2.a;
             Q.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(O1.a_2.P(O1.a_2.r(androidx.compose.foundation.a_2.b(U2.l_2.q(companion,
@@ -1375,7 +1375,7 @@ public abstract class ChatContentKt {
             B.H_2.a(starter.icon, null, androidx.compose.foundation.layout.a_2.o(companion, 18), palette.textPrimary, composer,
                     432);
             y0.G_2 labelStyle = y0.G_2.a(AppTypography.label, 0L, O1.a_2.E(13.5), null, null, 0L, 0, 0L, null, null, 16777213);
-            e1_2.b(starter.label, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            e1_2.b(starter.title, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
@@ -1408,7 +1408,7 @@ public abstract class ChatContentKt {
         if ((dirtyAll & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(AppThemeKt.typographyProvider);
+            Palette palette = (Palette) composer.k(AppThemeKt.localPalette);
             float iconSize = 16;
             // iconSize (16) is also the corner size of the chip shape, so changing one changes
             // both.
@@ -1471,7 +1471,7 @@ public abstract class ChatContentKt {
         if ((((changed & 6) == 0 ? (composer.f(message) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(AppThemeKt.typographyProvider);
+            Palette palette = (Palette) composer.k(AppThemeKt.localPalette);
             Q.l_2 companion = Q.l_2.a;
             Q.o_2 fillWidth = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
             q.a0_2 rowPolicy = q.Z_2.b(q.j_2.a, Q.b_2.n, composer, 6);
@@ -1544,12 +1544,5 @@ public abstract class ChatContentKt {
         if (restartScope != null) {
             restartScope.d = new ComposableAction(changed, 3, message);
         }
-    }
-
-    /**
-     * The user's message: the right-side bubble that renderLoadingMessage draws.
-     */
-    public static final void renderUserMessage(ChatMessage message, E.q_2 composer, int changed) {
-        renderLoadingMessage(message, composer, changed);
     }
 }

@@ -6,7 +6,6 @@ import E.q_2;
 import app.auth.MainViewModel;
 import app.auth.Screen;
 import app.auth.Tab;
-import app.ui.util.ComposeUtils;
 import app.ui.util.StoryComposables;
 import h2.m_2;
 import java.util.List;
@@ -86,7 +85,7 @@ public final class ContentRenderer implements f_2 {
                             throw new p_2();
                         }
                         composer2.Q(-309011464);
-                        ComposeUtils.accountScreen(mainViewModel2, composer2, 0);
+                        U2.ComposeUtils.accountScreen(mainViewModel2, composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.Q(-309013288);

@@ -81,7 +81,7 @@ public final class ListItemRenderer extends i_2 implements g_2 {
                     // other role goes to renderMessage.
                     if (h_2.a(item.role, "user")) {
                         composer.Q(1316038505);
-                        ChatContentKt.renderUserMessage(item, composer, 0);
+                        ChatContentKt.renderLoadingMessage(item, composer, 0);
                     } else {
                         composer.Q(1316039176);
                         MainViewModel mainViewModel = this.state;
@@ -90,7 +90,7 @@ public final class ListItemRenderer extends i_2 implements g_2 {
                         // A null selectedId never highlights; a match still shows as unselected
                         // while the view model is busy.
                         if (l != null && item.id == l) {
-                            if (!mainViewModel.isBusy()) {
+                            if (!mainViewModel.isReady()) {
                                 z = true;
                             }
                         }
@@ -120,7 +120,7 @@ public final class ListItemRenderer extends i_2 implements g_2 {
                     MainViewModel mainViewModel2 = this.state;
                     // Calling equals on item2.id keeps a null currentStoryId from throwing; it
                     // just compares false.
-                    boolean equals = str.equals(mainViewModel2.currentStoryId());
+                    boolean equals = str.equals(mainViewModel2.getChatId());
                     composer2.Q(-2074621651);
                     boolean changed = composer2.h(mainViewModel2) | composer2.f(item2);
                     Object cached = composer2.G();

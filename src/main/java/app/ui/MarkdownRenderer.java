@@ -54,7 +54,7 @@ public abstract class MarkdownRenderer {
         if ((dirtyAll & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            AppPalette palette = (AppPalette) composer.k(AppThemeKt.LocalPalette);
+            AppPalette palette = (AppPalette) composer.k(AppThemeKt.localPalette);
             q0.d0_2 clipboard = (q0.d0_2) composer.k(q0.g0_2.d);
             composer.Q(954671228);
             // The copied flag starts false and is created only when the slot holds the empty
@@ -203,7 +203,7 @@ public abstract class MarkdownRenderer {
                 dirtyDefaults = dirtyAll & ~0x380;
                 usedModifier = modifier;
             } else {
-                color = ((AppPalette) composer.k(AppThemeKt.LocalPalette)).textColor;
+                color = ((AppPalette) composer.k(AppThemeKt.localPalette)).textColor;
                 dirtyDefaults = dirtyAll & ~0x380;
                 usedModifier = companion;
             }
@@ -399,7 +399,7 @@ public abstract class MarkdownRenderer {
                     // The marker draws the base style in the palette's accent color and bold
                     // weight.
                     e1_2.b(item.marker, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            y0.G_2.a(baseStyle, ((AppPalette) composer.k(AppThemeKt.LocalPalette)).accentColor, 0L, D0.z_2.l, null, 0L, 0, 0L, null, null, 16777210),
+                            y0.G_2.a(baseStyle, ((AppPalette) composer.k(AppThemeKt.localPalette)).accentColor, 0L, D0.z_2.l, null, 0L, 0, 0L, null, null, 16777210),
                             composer, 0, 0, 65534);
                     y0.f_2 itemText = parseInlineMarkup(item.text, composer);
                     if (!(1.0F > 0.0)) {
@@ -438,12 +438,6 @@ public abstract class MarkdownRenderer {
         }
     }
 
-    /**
-     * Another name of renderMarkdown.
-     */
-    public static final void render(String text, Q.o_2 modifier, long color, E.q_2 composer, int changed) {
-        renderMarkdown(text, modifier, color, composer, changed);
-    }
 
     /**
      * Builds a styled string from inline markup and keeps it until text or the palette's dark flag
@@ -451,7 +445,7 @@ public abstract class MarkdownRenderer {
      */
     public static final y0.f_2 parseInlineMarkup(String text, E.q_2 composer) {
         composer.Q(-1903657197);
-        AppPalette palette = (AppPalette) composer.k(AppThemeKt.LocalPalette);
+        AppPalette palette = (AppPalette) composer.k(AppThemeKt.localPalette);
         // The inline code background depends on the palette's dark flag, which is why that flag is
         // part of the cache check.
         long codeBackground = X.p_2.c(palette.isDark ? 872415231 : 335544320);

@@ -4,7 +4,7 @@ import app.auth.MainViewModel;
 
 /**
  * Paywall button content. A click runs ActionTask's default branch, which sets state to false and
- * calls onPaywallDismissed.
+ * calls logout.
  */
 public final class PaywallContent implements t2.e_2 {
     public final MainViewModel viewModel;

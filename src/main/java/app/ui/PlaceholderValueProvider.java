@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value factory chosen by selector. Selector 0 passes false and selectors 2 to 4 pass "" to
  * E.d_2.J, a new call each time. Selector 1 returns the unit value, and any other value returns
- * AppThemeKt.darkColors.
+ * AppThemeKt.darkPalette.
  */
 public final class PlaceholderValueProvider implements t2.a_2 {
     public final int selector;
@@ -32,7 +32,7 @@ public final class PlaceholderValueProvider implements t2.a_2 {
             case 4:
                 return E.d_2.J("", E.Y_2.j);
             default:
-                return AppThemeKt.darkColors;
+                return AppThemeKt.darkPalette;
         }
     }
 }

@@ -7,8 +7,6 @@ public final class Starter {
     public final d0.f_2 icon;
     public final String title;
     public final ContentType mode;
-    /** The title under the name the pill reads. */
-    public final String label;
 
     public Starter(d0.f_2 icon, String title, ContentType mode) {
         // Only icon is null-checked here.
@@ -16,7 +14,6 @@ public final class Starter {
         this.icon = icon;
         this.title = title;
         this.mode = mode;
-        this.label = title;
     }
 
     @Override

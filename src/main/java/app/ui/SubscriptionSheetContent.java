@@ -111,7 +111,7 @@ public final class SubscriptionSheetContent implements t2.f_2 {
             MainViewModel viewModel = this.viewModel;
             // One card per current plan. An empty list renders no cards but keeps the button and
             // note.
-            for (Plan plan : (List<Plan>) viewModel.plans.getValue()) {
+            for (Plan plan : (List<Plan>) viewModel.selectedPlans.getValue()) {
                 // The id match is exact, so only "pro" gets the tinted brush, the thicker border
                 // and the badge.
                 boolean isPro = plan.id.equals("pro");

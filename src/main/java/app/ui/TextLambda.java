@@ -63,7 +63,7 @@ public final class TextLambda implements t2.e_2 {
                     y0.G_2 labelLargeBase = D.m_2.j;
                     y0.G_2 labelMediumBase = D.m_2.k;
                     y0.G_2 labelSmallBase = D.m_2.l;
-                    D0.r_2 appShapes = AppThemeKt.appShapes;
+                    D0.r_2 appShapes = AppThemeKt.fontFamily;
                     y0.G_2 displayLarge = y0.G_2.a(displayLargeBase, 0L, 0L, null, appShapes, 0L, 0, 0L, null, null, 16777183);
                     y0.G_2 displayMedium = y0.G_2.a(displayMediumBase, 0L, 0L, null, appShapes, 0L, 0, 0L, null, null, 16777183);
                     y0.G_2 displaySmall = y0.G_2.a(displaySmallBase, 0L, 0L, null, appShapes, 0L, 0, 0L, null, null, 16777183);

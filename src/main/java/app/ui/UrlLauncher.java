@@ -7,13 +7,6 @@ import android.util.LruCache;
 
 public abstract class UrlLauncher {
     public static final LruCache urlCache = new LruCache<>(8);
-    /** The same cache under the name the share action reads. */
-    public static final LruCache imageCache = urlCache;
-
-    /** Another name of openUrl. */
-    public static final void open(Context ctx, String url) {
-        openUrl(ctx, url);
-    }
 
     public static final void openUrl(Context ctx, String url) {
         u2.h_2.e(ctx, "ctx");

@@ -35,11 +35,4 @@ public abstract class ComposeUtils {
             return new AuthFailed("\u0648\u0631\u0648\u062f \u0628\u0627 \u06af\u0648\u06af\u0644 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.");
         }
     }
-
-    /**
-     * The profile tab: U2.ComposeUtils.accountScreen (U2.ComposeUtils is this class's other name).
-     */
-    public static final void accountScreen(app.auth.MainViewModel viewModel, E.q_2 composer, int changed) {
-        U2.ComposeUtils.accountScreen(viewModel, composer, changed);
-    }
 }

@@ -65,8 +65,8 @@ public class AuthTest extends AppHarness {
     private void submitRefused(String message) {
         click(CREATE);
         waitFor(message);
-        assertFalse("a request was dispatched", (Boolean) viewModel().loading.getValue());
-        assertNull(viewModel().errorMessage.getValue());
+        assertFalse("a request was dispatched", (Boolean) viewModel().busy.getValue());
+        assertNull(viewModel().error.getValue());
         assertNull(prefs().getString("token", null));
     }
 
@@ -128,7 +128,7 @@ public class AuthTest extends AppHarness {
         fillSignUp("Other", email, "password123");
         click(CREATE);
         waitFor("این ایمیل قبلا ثبت شده است.");
-        waitUntil("not busy", () -> !(Boolean) viewModel().loading.getValue());
+        waitUntil("not busy", () -> !(Boolean) viewModel().busy.getValue());
         assertTrue(screen().contains(GOOGLE.replace("ورود", SIGN_UP)));
         assertFalse(screen().contains(CHAT_TAB));
         assertNull(prefs().getString("token", null));
@@ -157,7 +157,7 @@ public class AuthTest extends AppHarness {
         click(GOOGLE);
         waitFor("ورود با گوگل ناموفق بود.");
         assertFalse(screen().contains("ورود با گوگل انجام نشد."));
-        waitUntil("not busy", () -> !(Boolean) viewModel().loading.getValue());
+        waitUntil("not busy", () -> !(Boolean) viewModel().busy.getValue());
         assertTrue(screen().contains(GOOGLE));
         assertNull(prefs().getString("token", null));
     }

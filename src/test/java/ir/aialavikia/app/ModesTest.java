@@ -110,7 +110,7 @@ public class ModesTest extends AppHarness {
         assertFalse(screen().contains(IMAGE_CHIP) || screen().contains(STORY_CHIP));
         click("ساخت کد");
         assertEquals("یه کد بنویس که ", input());
-        assertFalse(viewModel().getIsThinking());
+        assertFalse(viewModel().isThinking());
         // Code prefills only a blank input: whitespace is blank, typed text is kept.
         type(0, "   ");
         click("ساخت کد");
@@ -137,14 +137,14 @@ public class ModesTest extends AppHarness {
         waitFor(GENERAL_HINT);
         // Turning search on switches image and story off; turning it off leaves them as they are.
         click("ساخت عکس");
-        viewModel().setStoryMode(true);
+        viewModel().setPro(true);
         click(SEARCH);
         assertEquals(Boolean.FALSE, viewModel().isImageMode.getValue());
         assertEquals(Boolean.FALSE, viewModel().isPro.getValue());
         viewModel().setImageMode(true);
         click(SEARCH);
         assertEquals(Boolean.TRUE, viewModel().isImageMode.getValue());
-        assertFalse(viewModel().getIsThinking());
+        assertFalse(viewModel().isThinking());
     }
 
     @Test
@@ -159,7 +159,7 @@ public class ModesTest extends AppHarness {
             server.setDeltaDelayMillis(0);
         }
         waitFor("پاسخ: weather today");
-        assertFalse(viewModel().getIsThinking());
+        assertFalse(viewModel().isThinking());
         assertTrue(screen().contains(GENERAL_HINT));
         click("گفتگوی جدید");
         click("ساخت داستان");
@@ -210,7 +210,7 @@ public class ModesTest extends AppHarness {
         click("ساخت عکس");
         send("a calm sea");
         waitUntil("the job", () -> viewModel().messages.size() == 2 && viewModel().messages.get(1).imageJob != null);
-        viewModel().watchPendingReply(viewModel().messages.get(1).id, "no-such-job");
+        viewModel().regenerate(viewModel().messages.get(1).id, "no-such-job");
         waitUntil("the second failure", () -> {
             advance(2600);
             return screen().contains(FAILED);

@@ -289,7 +289,7 @@ public class ProfileTest extends AppHarness {
                 click("خرید اشتراک");
                 waitFor(SHEET);
                 settle();
-                assertSame(MainViewModel.MODELS, viewModel().plans.getValue());
+                assertSame(MainViewModel.MODELS, viewModel().selectedPlans.getValue());
                 assertTrue(screen().contains("۴٬۰۰۰٬۰۰۰"));
                 assertTrue(screen().contains("۸٬۰۰۰٬۰۰۰"));
                 controller.pause().stop().destroy();
