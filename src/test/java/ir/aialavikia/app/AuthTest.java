@@ -171,12 +171,7 @@ public class AuthTest extends AppHarness {
         submit();
         waitForMain(email);
         server.setDeltaDelayMillis(500);
-        type(0, "سلام، یه متن بلند بنویس");
-        for (UiNode node : nodes("layout")) {
-            if (node.onClick != null && node.children.size() == 1 && "ارسال".equals(node.children.get(0).label)) {
-                node.click();
-            }
-        }
+        send("سلام، یه متن بلند بنویس");
         waitUntil("a reply streaming", () -> viewModel().streamJob != null && viewModel().streamJob.job.isActive());
         click("پروفایل");
         // The profile's user refresh lands first (logout does not cancel it): the message is counted.

@@ -210,12 +210,7 @@ public class ProfileTest extends AppHarness {
         enter();
         settle();
         server.setUsed(email, 10);
-        type(0, "سلام");
-        for (UiNode node : activity.composition.root.all()) {
-            if (node.onClick != null && node.children.size() == 1 && "ارسال".equals(node.children.get(0).label)) {
-                node.click();
-            }
-        }
+        send("سلام");
         waitUntil("the sheet", this::sheetShown);
     }
 
