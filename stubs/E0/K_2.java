@@ -1,6 +1,9 @@
-// Stand-in for Compose's VisualTransformation (how a text field shows its value). The recorded
-// field keeps the value itself, so a transformation is only a marker.
+// Stand-in for Compose's VisualTransformation (how a text field shows its value): filter gives the
+// text the field shows for its value.
 package E0;
 
 public interface K_2 {
+    default String filter(String text) {
+        return text;
+    }
 }

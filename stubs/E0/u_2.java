@@ -4,4 +4,10 @@ package E0;
 public final class u_2 implements K_2 {
     public u_2() {
     }
+
+    /** One bullet a character. */
+    @Override
+    public String filter(String text) {
+        return "\u2022".repeat(text.length());
+    }
 }

@@ -292,7 +292,7 @@ public final class StubServer {
                 countMessage(user);
                 String reply = replyFor(chat, prompt, true);
                 removeLastReply(chat);
-                // The new reply as RegenerateCoroutine reads it: the message (with its image job
+                // The new reply as sendMessage reads it: the message (with its image job
                 // when the prompt asks for an image), its text and the usage.
                 JSONObject stored = new JSONObject().put("role", "assistant").put("content", reply);
                 if (prompt.startsWith(IMAGE_PREFIX)) {

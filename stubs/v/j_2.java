@@ -1,5 +1,6 @@
-// Stand-in for Compose's BasicTextField: emits a "field" node holding the value and the
-// onValueChange callback, so typing into it is node.type(text). Nothing is drawn.
+// Stand-in for Compose's BasicTextField: emits a "field" node holding the value as shown (through
+// the visual transformation) and the onValueChange callback, so typing into it is node.type(text).
+// Nothing is drawn.
 package v;
 
 public final class j_2 {
@@ -23,7 +24,7 @@ public final class j_2 {
             readOnly = false;
         }
         runtime.UiNode node = new runtime.UiNode("field");
-        node.value = value;
+        node.value = visualTransformation == null ? value : visualTransformation.filter(value);
         node.onValueChange = onValueChange;
         node.enabled = enabled && !readOnly;
         modifier.applyTo(node);

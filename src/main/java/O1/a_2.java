@@ -59,9 +59,9 @@ public class a_2 {
         return modifier;
     }
 
-    /** clickable(enabled, onClick) with Compose's other defaults: marks the node with onClick. */
+    /** The pressable modifier (composed): a press scale, then clickable(enabled, onClick). */
     public static final Q.o_2 P(Q.o_2 modifier, boolean enabled, t2.a_2 onClick) {
-        return androidx.compose.foundation.a_2.d(modifier, enabled, null, onClick, 6);
+        return Q.a_2.b(modifier, new app.ui.PressableModifier(onClick, enabled));
     }
 
     /**

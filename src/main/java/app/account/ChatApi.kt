@@ -229,12 +229,6 @@ object ChatApi {
         }
     }
 
-    /** The messages of a chat (the same as getChatMessages). */
-    suspend fun loadChats(chatId: String): List<ChatMessage> = getChatMessages(chatId)
-
-    /** Asks for the chat's last reply again (regenerateReply) and returns the JSON answer. */
-    suspend fun postMessage(chatId: String): JSONObject = regenerateReply(chatId) as JSONObject
-
     suspend fun deleteChat(chatId: String) {
         request("/chats/$chatId", method = "DELETE")
     }

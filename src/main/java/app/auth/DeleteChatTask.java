@@ -2,7 +2,6 @@ package app.auth;
 
 import app.account.ApiException;
 import app.account.ChatApi;
-import app.account.StoryPage;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -52,11 +51,7 @@ public final class DeleteChatTask extends n2.i_2 implements t2.e_2 {
             viewModel.setNotice(e.getMessage());
             return h2.m_2.a;
         }
-        for (int i = viewModel.chats.size() - 1; i >= 0; i--) {
-            if (((StoryPage) viewModel.chats.get(i)).id.equals(this.chatId)) {
-                viewModel.chats.remove(i);
-            }
-        }
+        collections.MutableLists.removeAll(viewModel.chats, new ChatFilter(this.chatId, 1));
         if (this.chatId.equals(viewModel.getChatId())) {
             viewModel.resetChat();
         }

@@ -66,7 +66,10 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
      */
     public Job streamJob;
     public Job pendingJob;
-    public String pendingText;
+    /**
+     * The Google client id from the server's config, set by loadTitle; null until it loads.
+     */
+    public String googleClientId;
     public final ObservableItemList chats;
 
     public final SnapshotState isLoading;
@@ -94,11 +97,6 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
      * job. The map is emptied only after every job in it is cancelled.
      */
     public final HashMap jobsById;
-
-    /**
-     * The Google client id from the server's config, set by loadTitle; null until it loads.
-     */
-    public String googleClientId;
 
     public MainViewModel(Application app) {
         super();
@@ -132,7 +130,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.jobsById = new HashMap<>();
         // This assigns a static field on ChatApi, so each new view model replaces the previous
         // one's supplier.
-        ChatApi.authTokenSupplier = new AuthTokenSupplier(this, 0);
+        ChatApi.authTokenSupplier = (kotlin.jvm.functions.Function0) new ChatClickHandler(this, 0);
         // Launched last, so every field above is set before the task can read this instance.
         Builders.launch(J_2.h(this), null, null, new StartupTask(this, null), 3);
     }

@@ -5,7 +5,7 @@ import app.account.ChatApi
 
 internal suspend fun MainViewModel.resolveMessages(currentUserId: String) {
     try {
-        val chats = ChatApi.loadChats(currentUserId)
+        val chats = ChatApi.getChatMessages(currentUserId)
         // Loaded chats are appended to the existing list.
         messages.addAll(chats)
         // Resume waiting for replies that were still pending when the chat was loaded.

@@ -11,7 +11,7 @@ internal suspend fun MainViewModel.sendMessage(
 ) {
     val messageId = message.id
     try {
-        val response = ChatApi.postMessage(text)
+        val response = ChatApi.regenerateReply(text) as org.json.JSONObject
         val array = response.optJSONArray("messages")
         // Only the first parsed message counts as the reply; no array gives null.
         val reply = if (array != null) ChatApi.parseMessages(array).firstOrNull() else null

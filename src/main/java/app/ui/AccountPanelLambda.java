@@ -144,7 +144,7 @@ public final class AccountPanelLambda implements t2.e_2 {
             // This first p(true) follows the row opening, so the hint after it sits in the box,
             // which the last p(true) closes. Reordering them moves the hint into the row.
             composer.p(true);
-            y0.G_2 captionStyle = AppTextStyles.caption;
+            y0.G_2 captionStyle = AppTypography.caption;
             long hintColor = X.p_2.d(2583691263L);
             e1_2.b("دوبار لمس برای زوم", androidx.compose.foundation.layout.a_2.m(boxScope.a(emptyModifier, Q.b_2.l), 0.0f, 0.0f, 28, 7), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 1572864, 65528);
             composer.p(true);

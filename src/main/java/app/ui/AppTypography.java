@@ -2,7 +2,6 @@ package app.ui;
 
 /**
  * The app's text styles: Material's base styles in the app font, with their own size and weight.
- * AppTextStyles, TextStyles, TextDefaults and AuthTypography are other names of this set.
  */
 public class AppTypography {
     // 16777177 marks fontSize, fontWeight and fontFamily as given; the other slots keep the base.

@@ -38,7 +38,7 @@ public abstract class AuthScreenKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            AuthColors colors = (AuthColors) composer.k(ThemeKt.LocalColors);
+            Palette colors = (Palette) composer.k(AppThemeKt.localPalette);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             V.h_2 focusManager = (V.h_2) composer.k(q0.g0_2.g);
             Object[] signUpInputs = new Object[0];
@@ -48,7 +48,7 @@ public abstract class AuthScreenKt {
             // the stored one is reused unless its listed inputs changed.
             E.Y_2 empty = E.l_2.a;
             if (signUpInit == empty) {
-                signUpInit = new AuthInitializers(0);
+                signUpInit = new PlaceholderValueProvider(0);
                 composer.a0(signUpInit);
             }
             t2.a_2 signUpFactory = (t2.a_2) signUpInit;
@@ -58,7 +58,7 @@ public abstract class AuthScreenKt {
             composer.Q(1644071920);
             Object nameInit = composer.G();
             if (nameInit == empty) {
-                nameInit = new AuthInitializers(2);
+                nameInit = new PlaceholderValueProvider(2);
                 composer.a0(nameInit);
             }
             t2.a_2 nameFactory = (t2.a_2) nameInit;
@@ -68,7 +68,7 @@ public abstract class AuthScreenKt {
             composer.Q(1644073744);
             Object emailInit = composer.G();
             if (emailInit == empty) {
-                emailInit = new AuthInitializers(3);
+                emailInit = new PlaceholderValueProvider(3);
                 composer.a0(emailInit);
             }
             t2.a_2 emailFactory = (t2.a_2) emailInit;
@@ -78,7 +78,7 @@ public abstract class AuthScreenKt {
             composer.Q(1644075664);
             Object passwordInit = composer.G();
             if (passwordInit == empty) {
-                passwordInit = new AuthInitializers(4);
+                passwordInit = new PlaceholderValueProvider(4);
                 composer.a0(passwordInit);
             }
             t2.a_2 passwordFactory = (t2.a_2) passwordInit;
@@ -159,10 +159,10 @@ public abstract class AuthScreenKt {
             float largeGap = 28;
             q.c_2.a(composer, androidx.compose.foundation.layout.a_2.f(companion, largeGap));
             O1.a_2.i(124, null, composer, 6);
-            y0.G_2 titleStyle = AuthTypography.title;
+            y0.G_2 titleStyle = AppTypography.title;
             e1_2.b("Demo Assistant", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     6, 0, 65530);
-            y0.G_2 subtitleStyle = AuthTypography.subtitle;
+            y0.G_2 subtitleStyle = AppTypography.subtitle;
             e1_2.b("\u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u0627\u062e\u062a\u0635\u0627\u0635\u06cc \u0641\u0627\u0631\u0633\u06cc",
                     null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
             q.c_2.a(composer, androidx.compose.foundation.layout.a_2.f(companion, 24));
@@ -190,13 +190,13 @@ public abstract class AuthScreenKt {
             boolean signInSelected = !(Boolean) isSignUp.getValue();
             Q.o_2 signInModifier = q.b0_2.a();
             composer.Q(-884181195);
-            // The ModeSwitch holders are rebuilt when isSignUp or viewModel changes. The trailing
+            // The ResetStateAction holders are rebuilt when isSignUp or viewModel changes. The trailing
             // 0 and 1 are the only difference between the sign-in and sign-up callbacks, and both
             // share localError.
             boolean signInChanged = composer.f(isSignUp) | (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel));
             Object signInHolder = composer.G();
             if (signInChanged || signInHolder == empty) {
-                signInHolder = new ModeSwitch(viewModel, isSignUp, localError, 0);
+                signInHolder = new ResetStateAction(viewModel, isSignUp, localError, 0);
                 composer.a0(signInHolder);
             }
             t2.a_2 onSignInSelected = (t2.a_2) signInHolder;
@@ -208,7 +208,7 @@ public abstract class AuthScreenKt {
             boolean signUpChanged = composer.f(isSignUp) | (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel));
             Object signUpHolder = composer.G();
             if (signUpChanged || signUpHolder == empty) {
-                signUpHolder = new ModeSwitch(viewModel, isSignUp, localError, 1);
+                signUpHolder = new ResetStateAction(viewModel, isSignUp, localError, 1);
                 composer.a0(signUpHolder);
             }
             t2.a_2 onSignUpSelected = (t2.a_2) signUpHolder;
@@ -294,7 +294,7 @@ public abstract class AuthScreenKt {
                     | (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel));
             Object doneHolder = composer.G();
             if (doneChanged || doneHolder == empty) {
-                SubmitOnDone submitOnDone = new SubmitOnDone(focusManager, viewModel, isSignUp, name, email, password, localError);
+                AuthSubmitAction submitOnDone = new AuthSubmitAction(focusManager, viewModel, isSignUp, name, email, password, localError);
                 composer.a0(submitOnDone);
                 doneHolder = submitOnDone;
             }
@@ -305,7 +305,7 @@ public abstract class AuthScreenKt {
             // The hint text appears only in sign-up mode. submitAuthForm checks only the password
             // length.
             if ((Boolean) isSignUp.getValue()) {
-                y0.G_2 hintStyle = AuthTypography.caption;
+                y0.G_2 hintStyle = AppTypography.caption;
                 e1_2.b("\u062d\u062f\u0627\u0642\u0644 \u06f8 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631\u060c \u0634\u0627\u0645\u0644 \u062d\u0631\u0641 \u0628\u0632\u0631\u06af \u0648 \u06a9\u0648\u0686\u06a9 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc\u060c \u0639\u062f\u062f \u0648 \u06cc\u06a9 \u0646\u0645\u0627\u062f (\u0645\u062b\u0644 @ \u06cc\u0627 !)",
                         null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0,
                         65530);
@@ -321,7 +321,7 @@ public abstract class AuthScreenKt {
             }
             composer.Q(-884136794);
             if (errorText != null) {
-                y0.G_2 errorStyle = y0.G_2.a(AuthTypography.caption, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16711679);
+                y0.G_2 errorStyle = y0.G_2.a(AppTypography.caption, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16711679);
                 e1_2.b(errorText, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0,
                         0, 65530);
             }
@@ -334,7 +334,7 @@ public abstract class AuthScreenKt {
                     | (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel));
             Object submitHolder = composer.G();
             if (submitChanged || submitHolder == empty) {
-                submitHolder = new SubmitReference(focusManager, viewModel, isSignUp, name, email, password, localError);
+                submitHolder = new AuthSubmitAction(focusManager, viewModel, isSignUp, name, email, password, localError);
                 composer.a0(submitHolder);
             }
             u2.f_2 submitReference = (u2.f_2) submitHolder;
@@ -370,7 +370,7 @@ public abstract class AuthScreenKt {
             D0.G_2 rectangle = X.p_2.a;
             long lineColor = colors.outline;
             q.o_2.a(androidx.compose.foundation.a_2.b(leftLine, lineColor, rectangle), composer, 0);
-            y0.G_2 captionStyle = AuthTypography.caption;
+            y0.G_2 captionStyle = AppTypography.caption;
             e1_2.b("\u06cc\u0627", androidx.compose.foundation.layout.a_2.k(companion, itemSpacing, 0.0F, 2), colors.textHint, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 65528);
             q.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(q.b0_2.a(), lineHeight), lineColor, rectangle),
@@ -418,7 +418,7 @@ public abstract class AuthScreenKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AuthScreenRestart(viewModel, changed, 0);
+            scope.d = new ComposableViewAction(viewModel, changed, 0);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class AuthScreenKt {
      * This draws a bordered text field, with the label shown as a placeholder while value is
      * empty. Bits 0x10, 0x20, 0x40 and 0x100 of defaults mark keyboardType, leftAligned,
      * isPassword and onImeAction as omitted. Omitted values become 1, false, false and the
-     * AuthInitializers(1) callback.
+     * PlaceholderValueProvider(1) callback.
      */
     public static final void AuthTextField(String value, t2.c_2 onValueChange, String label, Q.o_2 modifier, int keyboardType,
             boolean leftAligned, boolean isPassword, int imeAction, t2.a_2 onImeAction, E.q_2 composer, int changed, int defaults) {
@@ -508,13 +508,13 @@ public abstract class AuthScreenKt {
                 composer.Q(-2141775866);
                 Object defaultCallback = composer.G();
                 if (defaultCallback == empty) {
-                    defaultCallback = new AuthInitializers(1);
+                    defaultCallback = new PlaceholderValueProvider(1);
                     composer.a0(defaultCallback);
                 }
                 imeCallback = (t2.a_2) defaultCallback;
                 composer.p(false);
             }
-            AuthColors colors = (AuthColors) composer.k(ThemeKt.LocalColors);
+            Palette colors = (Palette) composer.k(AppThemeKt.localPalette);
             V.h_2 focusManager = (V.h_2) composer.k(q0.g0_2.g);
             composer.Q(-2141773082);
             Object focusedHolder = composer.G();
@@ -589,7 +589,7 @@ public abstract class AuthScreenKt {
             composer.Q(1452399845);
             // Placeholder label while the field is empty
             if (value.length() == 0) {
-                y0.G_2 hintStyle = AuthTypography.body;
+                y0.G_2 hintStyle = AppTypography.body;
                 int hintAlign = leftAligned ? 1 : 5;
                 Q.o_2 hintModifier = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
                 J0.g_2 hintAlignment = new J0.g_2(hintAlign);
@@ -597,7 +597,7 @@ public abstract class AuthScreenKt {
                         dirty >> 6 & 0xe | 0x30, 0, 65016);
             }
             composer.p(false);
-            y0.G_2 bodyStyle = AuthTypography.body;
+            y0.G_2 bodyStyle = AppTypography.body;
             int textAlign = leftAligned ? 1 : 3;
             y0.G_2 textStyle = y0.G_2.a(bodyStyle, colors.textPrimary, 0L, null, null, 0L, textAlign, 0L, null, null, 16711678);
             X.Q_2 cursorBrush = new X.Q_2(colors.accent);
@@ -700,7 +700,7 @@ public abstract class AuthScreenKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            AuthColors colors = (AuthColors) composer.k(ThemeKt.LocalColors);
+            Palette colors = (Palette) composer.k(AppThemeKt.localPalette);
             u.d_2 shape = u.e_2.a(20);
             Q.l_2 companion = Q.l_2.a;
             Q.o_2 buttonModifier = O1.a_2.P(O1.a_2.r(androidx.compose.foundation.a_2.b(U2.l_2.q(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.e(companion,
@@ -726,14 +726,14 @@ public abstract class AuthScreenKt {
             E.d_2.Q(composer, rowMaterialized, p0.j_2.d);
             GoogleLogo(androidx.compose.foundation.layout.a_2.o(companion, 22), composer, 6);
             q.c_2.a(composer, androidx.compose.foundation.layout.a_2.s(10));
-            y0.G_2 textStyle = y0.G_2.a(AuthTypography.label, 0L, O1.a_2.F(15), null, null, 0L, 0, 0L, null, null, 16777213);
+            y0.G_2 textStyle = y0.G_2.a(AppTypography.label, 0L, O1.a_2.F(15), null, null, 0L, 0, 0L, null, null, 16777213);
             e1_2.b(text, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0,
                     65530);
             composer.p(true);
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AuthButtonRestart(text, enabled, onClick, changed);
+            scope.d = new MarkdownComposable(text, enabled, onClick, changed);
         }
     }
 
@@ -800,7 +800,7 @@ public abstract class AuthScreenKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GoogleLogoRestart(changed, 0, modifier);
+            scope.d = new ComposableAction(changed, 0, modifier);
         }
     }
 
@@ -826,7 +826,7 @@ public abstract class AuthScreenKt {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            AuthColors colors = (AuthColors) composer.k(ThemeKt.LocalColors);
+            Palette colors = (Palette) composer.k(AppThemeKt.localPalette);
             V0_2 background = k.F_2.a(selected ? colors.accent : X.u_2.b(colors.accent, 0.0F), "seg", composer);
             // The second argument is fixed at true here, while AuthButton passes its enabled flag
             // in that position. So tapping the already-selected segment still invokes onClick.
@@ -851,7 +851,7 @@ public abstract class AuthScreenKt {
                 E.m_2.o(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             E.d_2.Q(composer, boxMaterialized, p0.j_2.d);
-            y0.G_2 textStyle = y0.G_2.a(AuthTypography.label, 0L, O1.a_2.F(15), null, null, 0L, 0, 0L, null, null, 16777213);
+            y0.G_2 textStyle = y0.G_2.a(AppTypography.label, 0L, O1.a_2.F(15), null, null, 0L, 0, 0L, null, null, 16777213);
             e1_2.b(label, null, selected ? colors.onAccent : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe, 0, 65530);
             composer.p(true);
@@ -904,12 +904,5 @@ public abstract class AuthScreenKt {
             u2.h_2.e(passwordValue, "password");
             viewModel.sendMessage(new SignInAction(emailValue, passwordValue, null, 2));
         }
-    }
-
-    /**
-     * AuthButton under the other name MarkdownComposable reruns it by.
-     */
-    public static final void submitAuthForm(String text, boolean enabled, t2.a_2 onClick, E.q_2 composer, int changed) {
-        AuthButton(text, enabled, onClick, composer, changed);
     }
 }

@@ -36,7 +36,7 @@ public final class ButtonLabelRenderer implements f_2 {
                     // Only the text, colour and style differ between branches; the trailing 6,
                     // 1572864 and 65530 are the same in all six, so change them in every branch
                     // together.
-                    e1_2.b("ذخیره", null, this.state.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.bold, composer, 6, 1572864, 65530);
+                    e1_2.b("ذخیره", null, this.state.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bold, composer, 6, 1572864, 65530);
                 }
                 return m_2.a;
             case 1:
@@ -47,7 +47,7 @@ public final class ButtonLabelRenderer implements f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    e1_2.b("انصراف", null, this.state.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.regular, composer2, 6, 1572864, 65530);
+                    e1_2.b("انصراف", null, this.state.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.regular, composer2, 6, 1572864, 65530);
                 }
                 return m_2.a;
             case 2:
@@ -59,7 +59,7 @@ public final class ButtonLabelRenderer implements f_2 {
                     composer3.L();
                 } else {
                     // Kinds 2 and 4 use the danger colour with bold style.
-                    e1_2.b("حذف", null, this.state.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.bold, composer3, 6, 1572864, 65530);
+                    e1_2.b("حذف", null, this.state.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bold, composer3, 6, 1572864, 65530);
                 }
                 return m_2.a;
             case 3:
@@ -70,7 +70,7 @@ public final class ButtonLabelRenderer implements f_2 {
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    e1_2.b("انصراف", null, this.state.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.regular, composer4, 6, 1572864, 65530);
+                    e1_2.b("انصراف", null, this.state.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.regular, composer4, 6, 1572864, 65530);
                 }
                 return m_2.a;
             case 4:
@@ -81,7 +81,7 @@ public final class ButtonLabelRenderer implements f_2 {
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
-                    e1_2.b("خروج", null, this.state.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.bold, composer5, 6, 1572864, 65530);
+                    e1_2.b("خروج", null, this.state.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bold, composer5, 6, 1572864, 65530);
                 }
                 return m_2.a;
             default:
@@ -92,7 +92,7 @@ public final class ButtonLabelRenderer implements f_2 {
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
-                    e1_2.b("انصراف", null, this.state.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.regular, composer6, 6, 1572864, 65530);
+                    e1_2.b("انصراف", null, this.state.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.regular, composer6, 6, 1572864, 65530);
                 }
                 return m_2.a;
         }

@@ -542,7 +542,7 @@ public abstract class ChatContentKt {
                 subtitle = "اشتراک ".concat(account.planName);
             } else {
                 Integer remaining = account.remaining;
-                subtitle = NumberFormatKt.formatNumber(remaining != null ? remaining.intValue() : 0)
+                subtitle = PersianNumberFormatKt.format(remaining != null ? remaining.intValue() : 0)
                         .concat(" پیام باقی\u200cمونده");
             }
             composer.Q(1807179043);

@@ -46,7 +46,7 @@ public final class FieldContent implements t2.f_2 {
                 String message = (String) this.$fieldState$delegate;
                 // A null message is shown as empty text instead of throwing.
                 String text = message == null ? "" : message;
-                y0.G_2 style = TextDefaults.defaultStyle;
+                y0.G_2 style = AppTypography.defaultStyle;
                 long color = ((Palette) composer2.k(AppThemeKt.localPalette)).textColor;
                 e1_2.b(text, androidx.compose.foundation.layout.a_2.j(O1.a_2.I(Q.l_2.a, u.e_2.a(20), 0.95f, composer2, 0), 18, 11), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 1572864, 65528);
                 break;

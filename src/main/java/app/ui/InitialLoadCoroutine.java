@@ -28,7 +28,7 @@ public final class InitialLoadCoroutine extends n2.i_2 implements t2.e_2 {
         O1.a_2.Z(result);
         app.auth.MainViewModel viewModel = this.$viewModel;
         // Only start loading when nothing is pending yet
-        if (viewModel.pendingText == null) {
+        if (viewModel.googleClientId == null) {
             D2.A_2.q(androidx.lifecycle.J_2.h(viewModel), null, null, new app.auth.LoadTitleJob(viewModel, null), 3);
         }
         return h2.m_2.a;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Restart callback that reruns AuthScreenKt.submitAuthForm with the captured text, selectable flag
+ * Restart callback that reruns AuthScreenKt.AuthButton with the captured text, selectable flag
  * and onClick.
  */
 public final class MarkdownComposable implements t2.e_2 {
@@ -24,7 +24,7 @@ public final class MarkdownComposable implements t2.e_2 {
         // Bit 0 is set on the stored flags before they are passed on, and the second argument is
         // ignored.
         int changed = E.d_2.U(this.$$changed | 1);
-        AuthScreenKt.submitAuthForm(this.$text, this.$selectable, this.$onClick, composer, changed);
+        AuthScreenKt.AuthButton(this.$text, this.$selectable, this.$onClick, composer, changed);
         return h2.m_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The thirteen colours of one theme, in the order AppThemeKt passes them. Several fields are
- * other names of the same slot (accent = primary, onAccent = onPrimary, danger = error, ...).
+ * other names of the same slot (accent = primary, onAccent = onPrimary, danger = error, textHint = textMuted, ...).
  */
 public final class Palette extends AppPalette {
     public final long background;
@@ -15,6 +15,7 @@ public final class Palette extends AppPalette {
     public final long onSurfaceVariant;
     public final long textMuted;
     public final long muted;
+    public final long textHint;
     public final long primary;
     public final long accent;
     public final long secondary;
@@ -40,6 +41,7 @@ public final class Palette extends AppPalette {
         this.onSurfaceVariant = textSecondary;
         this.textMuted = textMuted;
         this.muted = textMuted;
+        this.textHint = textMuted;
         this.primary = primary;
         this.accent = primary;
         this.secondary = secondary;

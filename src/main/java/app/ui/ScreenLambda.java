@@ -59,7 +59,7 @@ public final class ScreenLambda implements t2.e_2 {
                     // This assumes state holds a String; any other value type throws
                     // ClassCastException.
                     String userHandle = (String) textState.getValue();
-                    y0.G_2 bodyStyle = AppTextStyles.body;
+                    y0.G_2 bodyStyle = AppTypography.body;
                     Palette theme = this.navigator;
                     // The body style is copied with theme.textPrimary, so the field text follows
                     // the palette.

@@ -23,7 +23,7 @@ public final class SnackbarLambda implements t2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    y0.G_2 titleStyle = AppTextStyles.title;
+                    y0.G_2 titleStyle = AppTypography.title;
                     // The wording is fixed per kind; only the colour comes from the palette.
                     e1_2.b("تغییر نام گفتگو", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 1572864, 65530);
                 }
@@ -35,7 +35,7 @@ public final class SnackbarLambda implements t2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    y0.G_2 titleStyle = AppTextStyles.title;
+                    y0.G_2 titleStyle = AppTypography.title;
                     e1_2.b("حذف گفتگو؟", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 1572864, 65530);
                 }
                 return h2.m_2.a;
@@ -46,7 +46,7 @@ public final class SnackbarLambda implements t2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    y0.G_2 titleStyle = AppTextStyles.title;
+                    y0.G_2 titleStyle = AppTypography.title;
                     e1_2.b("خروج از حساب؟", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 1572864, 65530);
                 }
                 return h2.m_2.a;
@@ -57,7 +57,7 @@ public final class SnackbarLambda implements t2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    y0.G_2 bodyStyle = AppTextStyles.body;
+                    y0.G_2 bodyStyle = AppTypography.body;
                     e1_2.b("برای استفاده\u200cی دوباره باید دوباره وارد بشی.", null, this.state.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 1572864, 65530);
                 }
                 return h2.m_2.a;

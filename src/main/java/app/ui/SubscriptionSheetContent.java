@@ -97,10 +97,10 @@ public final class SubscriptionSheetContent implements t2.f_2 {
             B.H_2.a(AppIcons.headerIcon, null, androidx.compose.foundation.layout.a_2.o(base, 32), palette.onPrimary, composer, 438);
             // Closes the icon box opened above.
             composer.p(true);
-            y0.G_2 titleStyle = y0.G_2.a(TextStyles.title, 0L, O1.a_2.F(22), null, null, 0L, 0, 0L, null, null, 16777213);
+            y0.G_2 titleStyle = y0.G_2.a(AppTypography.title, 0L, O1.a_2.F(22), null, null, 0L, 0, 0L, null, null, 16777213);
             e1_2.b("\u0627\u0634\u062a\u0631\u0627\u06a9 SAMPLECHAT", null, palette.textPrimary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            y0.G_2 bodyStyle = TextStyles.body;
+            y0.G_2 bodyStyle = AppTypography.body;
             J0.g_2 centerAlign = new J0.g_2(3);
             e1_2.b("\u0628\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9\u060c \u0628\u0647 \u0642\u0648\u06cc\u200c\u062a\u0631\u06cc\u0646 \u0645\u062f\u0644 \u0686\u062a\u060c \u0633\u0627\u062e\u062a \u062a\u0635\u0648\u06cc\u0631 \u0648 \u062c\u0633\u062a\u062c\u0648\u06cc \u0632\u0646\u062f\u0647\u200c\u06cc \u0648\u0628 \u062f\u0633\u062a\u0631\u0633\u06cc \u062f\u0627\u0631\u06cc.",
                     null, palette.textSecondary, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 1572864,
@@ -177,7 +177,7 @@ public final class SubscriptionSheetContent implements t2.f_2 {
                     E.m_2.o(titleRowKey, composer, titleRowKey, planSetKey);
                 }
                 E.d_2.Q(composer, titleRowModifier, planSetModifier);
-                y0.G_2 planTitleStyle = y0.G_2.a(TextStyles.subtitle, 0L, O1.a_2.F(19), null, null, 0L, 0, 0L, null, null, 16777213);
+                y0.G_2 planTitleStyle = y0.G_2.a(AppTypography.subtitle, 0L, O1.a_2.F(19), null, null, 0L, 0, 0L, null, null, 16777213);
                 Q.o_2 weighted = q.b0_2.a();
                 String title = plan.title;
                 long textPrimary = palette.textPrimary;
@@ -187,7 +187,7 @@ public final class SubscriptionSheetContent implements t2.f_2 {
                 // not the badge was drawn.
                 composer.Q(1619091677);
                 if (isPro) {
-                    y0.G_2 badgeStyle = TextStyles.caption;
+                    y0.G_2 badgeStyle = AppTypography.caption;
                     Q.o_2 badge = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(U2.l_2.q(base,
                             u.e_2.a(spacing)), primary, X.p_2.a), spacing, 3);
                     long onPrimary = palette.onPrimary;
@@ -216,11 +216,11 @@ public final class SubscriptionSheetContent implements t2.f_2 {
                     E.m_2.o(priceRowKey, composer, priceRowKey, planSetKey);
                 }
                 E.d_2.Q(composer, priceRowModifier, planSetModifier);
-                String price = Numbers.format(plan.price);
-                y0.G_2 priceStyle = TextStyles.title;
+                String price = PersianNumberFormatKt.format(plan.price);
+                y0.G_2 priceStyle = AppTypography.title;
                 e1_2.b(price, null, palette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0,
                         1572864, 65530);
-                y0.G_2 unitStyle = TextStyles.caption;
+                y0.G_2 unitStyle = AppTypography.caption;
                 e1_2.b("\u062a\u0648\u0645\u0627\u0646 / \u0645\u0627\u0647",
                         androidx.compose.foundation.layout.a_2.m(base, 0.0f, 0.0f, priceSpacing, 7), palette.textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 54, 1572864, 65528);
@@ -231,11 +231,11 @@ public final class SubscriptionSheetContent implements t2.f_2 {
                 String planId = plan.id;
                 List features;
                 // "pro" lists messageLimit and falls back to 250 when it is null: null gives
-                // Numbers.format(250), 500 gives Numbers.format(500). "promax" has four fixed
-                // lines. Any other id gets a single line.
+                // PersianNumberFormatKt.format(250), 500 gives PersianNumberFormatKt.format(500).
+                // "promax" has four fixed lines. Any other id gets a single line.
                 if (planId.equals("pro")) {
                     Integer limit = plan.messageLimit;
-                    features = i2.l_2.Z(new String[]{Numbers.format(limit != null ? limit.intValue() : 250)
+                    features = i2.l_2.Z(new String[]{PersianNumberFormatKt.format(limit != null ? limit.intValue() : 250)
                             .concat(" \u067e\u06cc\u0627\u0645 \u062f\u0631 \u0647\u0631 \u06f1\u06f2 \u0633\u0627\u0639\u062a"),
                             "\u067e\u0627\u0633\u062e \u0633\u0631\u06cc\u0639\u200c\u062a\u0631 \u0648 \u0627\u0648\u0644\u0648\u06cc\u062a\u200c\u062f\u0627\u0631",
                             "\u0633\u0627\u062e\u062a \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc (\u0631\u0648\u0632\u06cc \u06f3 \u062a\u0635\u0648\u06cc\u0631)",
@@ -271,7 +271,7 @@ public final class SubscriptionSheetContent implements t2.f_2 {
                     }
                     E.d_2.Q(composer, featureModifier, p0.j_2.d);
                     B.H_2.a(AppIcons.checkIcon, null, androidx.compose.foundation.layout.a_2.o(base, 17), palette.success, composer, 438);
-                    y0.G_2 featureStyle = TextStyles.body;
+                    y0.G_2 featureStyle = AppTypography.body;
                     e1_2.b(feature, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, featureStyle, composer, 0,
                             1572864, 65530);
                     composer.p(true);
@@ -297,7 +297,7 @@ public final class SubscriptionSheetContent implements t2.f_2 {
             composer.p(false);
             O1.a_2.h("\u0627\u062f\u0627\u0645\u0647 \u0648 \u062e\u0631\u06cc\u062f \u062f\u0631 \u0648\u0628\u200c\u0633\u0627\u06cc\u062a",
                     onContinue, androidx.compose.foundation.layout.a_2.e(base, 1.0f), false, false, AppIcons.buttonIcon, composer, 196998, 24);
-            y0.G_2 noteStyle = TextStyles.caption;
+            y0.G_2 noteStyle = AppTypography.caption;
             J0.g_2 noteAlign = new J0.g_2(3);
             e1_2.b("\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647\u200c\u0635\u0648\u0631\u062a \u06a9\u0627\u0631\u062a\u200c\u0628\u0647\u200c\u06a9\u0627\u0631\u062a \u0627\u0645\u0646 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0647 \u0648 \u0645\u0639\u0645\u0648\u0644\u0627\u064b \u0647\u0645\u0648\u0646 \u0631\u0648\u0632 \u0641\u0639\u0627\u0644 \u0645\u06cc\u200c\u0634\u0647. \u0628\u0639\u062f \u0627\u0632 \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc\u060c \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0628\u0631\u06af\u0631\u062f.",
                     null, palette.textMuted, 0L, null, null, null, 0L, null, noteAlign, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 1572864,

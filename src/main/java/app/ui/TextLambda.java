@@ -33,7 +33,7 @@ public final class TextLambda implements t2.e_2 {
                 } else {
                     // The story title goes between the « and » marks, ahead of the fixed text.
                     String message = E.m_2.g("«", ((StoryPage) this.owner).title, "» برای همیشه پاک می\u200cشه.");
-                    y0.G_2 bodyStyle = AppTextStyles.body;
+                    y0.G_2 bodyStyle = AppTypography.body;
                     Palette theme = (Palette) this.state;
                     e1_2.b(message, null, theme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
                 }

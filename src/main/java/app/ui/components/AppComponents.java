@@ -30,7 +30,7 @@ public abstract class AppComponents {
         long usedTint = (defaults & 16) != 0 ? ((Palette) composer.k(AppThemeKt.localPalette)).textPrimary : tint;
         runtime.UiNode button = new runtime.UiNode("button");
         button.label = description;
-        O1.a_2.P(usedModifier, usedEnabled, onClick).applyTo(button);
+        Q.a_2.d(composer, O1.a_2.P(usedModifier, usedEnabled, onClick)).applyTo(button);
         composer.startNode(button);
         B.H_2.a(icon, description, androidx.compose.foundation.layout.a_2.o(Q.l_2.a, usedSize), usedTint, composer, 0);
         composer.endNode();
@@ -68,7 +68,7 @@ public abstract class AppComponents {
         boolean usedEnabled = ((defaults & 8) != 0 || enabled) && !usedLoading;
         d0.f_2 usedIcon = (defaults & 32) != 0 ? null : icon;
         runtime.UiNode button = new runtime.UiNode("button");
-        O1.a_2.P(modifier == null ? Q.l_2.a : modifier, usedEnabled, onClick).applyTo(button);
+        Q.a_2.d(composer, O1.a_2.P(modifier == null ? Q.l_2.a : modifier, usedEnabled, onClick)).applyTo(button);
         composer.startNode(button);
         composer.Q(-1746262120);
         if (usedLoading) {
@@ -94,7 +94,7 @@ public abstract class AppComponents {
     /** A text button: a clickable "button" node holding its label. */
     public static final void textButton(String label, long color, t2.a_2 onClick, E.q_2 composer) {
         runtime.UiNode button = new runtime.UiNode("button");
-        O1.a_2.P(Q.l_2.a, true, onClick).applyTo(button);
+        Q.a_2.d(composer, O1.a_2.P(Q.l_2.a, true, onClick)).applyTo(button);
         composer.startNode(button);
         text(label, color, AppTypography.label, composer);
         composer.endNode();

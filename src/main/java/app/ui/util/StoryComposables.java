@@ -112,7 +112,7 @@ public abstract class StoryComposables {
         Palette palette = (Palette) composer.k(AppThemeKt.localPalette);
         composer.startNode(new runtime.UiNode("layout"));
         runtime.UiNode open = new runtime.UiNode("layout");
-        O1.a_2.P(Q.l_2.a, true, onOpen).applyTo(open);
+        Q.a_2.d(composer, O1.a_2.P(Q.l_2.a, true, onOpen)).applyTo(open);
         composer.startNode(open);
         AppComponents.text(story.title, selected ? palette.accent : palette.textPrimary, AppTypography.subtitle, composer);
         composer.Q(1253324706);

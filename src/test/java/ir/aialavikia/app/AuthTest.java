@@ -111,6 +111,10 @@ public class AuthTest extends AppHarness {
         openSignIn();
         type(0, email);
         type(1, "password123");
+        // The password shows masked, one bullet a character, until its toggle shows it.
+        assertEquals("\u2022".repeat(11), nodes("field").get(1).value);
+        click("نمایش رمز");
+        assertEquals("password123", nodes("field").get(1).value);
         submit();
         waitForMain(email);
         assertEquals("Mina", viewModel().getUser().name);

@@ -132,6 +132,12 @@ public class ChatTest extends AppHarness {
             advance(2500);
             return reply().image != null;
         });
+        // A failed regenerate marks the reply failed with its text.
+        System.setProperty("chat.api.url", "http://127.0.0.1:1/api");
+        click("پاسخ دوباره");
+        waitUntil("the failed regenerate", () -> reply().isError && !viewModel().isReady());
+        assertEquals("ارتباط با سرور قطع شد؛ دوباره امتحان کن.", reply().statusText);
+        assertTrue(screen().contains("ارتباط با سرور قطع شد؛ دوباره امتحان کن."));
     }
 
     @Test
