@@ -1,10 +1,12 @@
 package g;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class a_2 extends w2.a_2 {
     public static volatile a_2 f;
     public final Object e;
+    public ExecutorService d;
 
     public a_2(int i) {
         super(0);
@@ -12,7 +14,7 @@ public final class a_2 extends w2.a_2 {
             case 1:
                 // Plain executor: a lock object and a four-thread pool.
                 e = new Object();
-                Executors.newFixedThreadPool(4, new b_2());
+                d = Executors.newFixedThreadPool(4, new b_2());
                 return;
             default:
                 // Wrapper holding a plain executor.

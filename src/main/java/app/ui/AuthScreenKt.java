@@ -598,7 +598,7 @@ public abstract class AuthScreenKt {
             }
             composer.p(false);
             y0.G_2 bodyStyle = AppTypography.body;
-            int textAlign = leftAligned ? 1 : 3;
+            int textAlign = leftAligned ? 1 : 5;
             y0.G_2 textStyle = y0.G_2.a(bodyStyle, colors.textPrimary, 0L, null, null, 0L, textAlign, 0L, null, null, 16711678);
             X.Q_2 cursorBrush = new X.Q_2(colors.accent);
             // Input is masked only for password fields whose toggle is off. passwordVisible starts

@@ -36,11 +36,10 @@ public final class ChatContentLambda implements t2.e_2 {
             StoryPage story = this.session;
             boolean z = changed | composer.f(story);
             E.e0_2 sendState = this.onSend;
-            boolean z2 = z | composer.f(sendState);
+            boolean z2 = z | composer.f(sendState) | composer.f(this.onCancel);
             Object remembered = composer.G();
-            // The action is rebuilt only when viewModel, session or onSend compares as changed, or
-            // the slot holds E.l_2.a. onCancel is not compared, so a new onCancel alone keeps the
-            // old action.
+            // The action is rebuilt when viewModel, session, onSend or onCancel compares as changed,
+            // or the slot holds E.l_2.a.
             if (z2 || remembered == E.l_2.a) {
                 remembered = new DialogConfirmAction(mainViewModel, story, sendState, this.onCancel);
                 composer.a0(remembered);

@@ -25,9 +25,8 @@ public final class PaywallContent implements t2.e_2 {
         } else {
             composer.Q(-1258570668);
             MainViewModel viewModel = this.viewModel;
-            // Only viewModel is a remember key. The stored task keeps the state it was built with
-            // until viewModel changes.
-            boolean changed = composer.h(viewModel);
+            // viewModel and state are the remember keys.
+            boolean changed = composer.h(viewModel) | composer.f(this.state);
             Object remembered = composer.G();
             if (changed || remembered == E.l_2.a) {
                 remembered = new ActionTask(viewModel, 5, this.state);

@@ -33,11 +33,10 @@ public final class ScreenLambda implements t2.e_2 {
                     composer.L();
                 } else {
                     composer.Q(-1248772853);
+                    boolean changed = composer.f(this.state);
                     Object remembered = composer.G();
-                    // No input is compared, so the action made on the first run is kept even if a
-                    // later instance carries a different state. Case 2 and the default case behave
-                    // the same way.
-                    if (remembered == E.l_2.a) {
+                    // state is the remember key, as in case 2 and the default case.
+                    if (changed || remembered == E.l_2.a) {
                         // Each button passes its own selector: 4 here, then 5 and 8 below. These
                         // pair with label renderers 1, 3 and 5.
                         remembered = new StateClickAction(this.state, 4);
@@ -94,8 +93,9 @@ public final class ScreenLambda implements t2.e_2 {
                     composer.L();
                 } else {
                     composer.Q(-1248752981);
+                    boolean changed = composer.f(this.state);
                     Object remembered = composer.G();
-                    if (remembered == E.l_2.a) {
+                    if (changed || remembered == E.l_2.a) {
                         remembered = new StateClickAction(this.state, 5);
                         composer.a0(remembered);
                     }
@@ -112,8 +112,9 @@ public final class ScreenLambda implements t2.e_2 {
                     composer.L();
                 } else {
                     composer.Q(-1258566137);
+                    boolean changed = composer.f(this.state);
                     Object remembered = composer.G();
-                    if (remembered == E.l_2.a) {
+                    if (changed || remembered == E.l_2.a) {
                         remembered = new StateClickAction(this.state, 8);
                         composer.a0(remembered);
                     }

@@ -30,10 +30,9 @@ public final class SettingsLambda implements t2.e_2 {
             MainViewModel mainViewModel = this.viewModel;
             boolean changed = composer.h(mainViewModel);
             StoryPage story = this.session;
-            boolean z = changed | composer.f(story);
+            boolean z = changed | composer.f(story) | composer.f(this.onAction);
             Object remembered = composer.G();
-            // Only viewModel and session are compared. A changed onAction alone keeps the action
-            // captured on the first build.
+            // The action is rebuilt when viewModel, session or onAction compares as changed.
             if (z || remembered == E.l_2.a) {
                 remembered = new SaveImageAction(mainViewModel, story, this.onAction);
                 composer.a0(remembered);

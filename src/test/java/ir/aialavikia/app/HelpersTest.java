@@ -180,6 +180,8 @@ public class HelpersTest {
             }
             assertSame(first, g.a_2.x0());
             assertTrue(first.e instanceof g.a_2);
+            Future<String> ran = ((g.a_2) first.e).d.submit(() -> Thread.currentThread().getName());
+            assertTrue(ran.get().startsWith("arch_disk_io_"));
         } finally {
             pool.shutdownNow();
         }
