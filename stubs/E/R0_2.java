@@ -4,6 +4,7 @@ package E;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public final class R0_2 extends n2.i_2 implements t2.e_2 {
     public final t2.e_2 producer;
@@ -23,7 +24,7 @@ public final class R0_2 extends n2.i_2 implements t2.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((R0_2) j(scope, (l2.d_2) continuation)).l(h2.m_2.a);
+        return ((R0_2) j(scope, (l2.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class R0_2 extends n2.i_2 implements t2.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

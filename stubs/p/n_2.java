@@ -2,6 +2,8 @@
 // The source never emits, so the effect ends at once and the state keeps its value.
 package p;
 
+import kotlin.Unit;
+
 public final class n_2 implements t2.e_2 {
     public final i_2 interactionSource;
     public final E.e0_2 pressed;
@@ -13,6 +15,6 @@ public final class n_2 implements t2.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.ui.ScreenLambda;
 import app.ui.SnackbarLambda;
 import app.ui.StateToggle;
 import app.ui.components.AppComponents;
+import kotlin.collections.CollectionsKt;
 
 public class a_2 {
 
@@ -100,7 +101,7 @@ public class a_2 {
     /** The placeholder's shimmer brush, from surfaceVariant to surface. */
     public static final X.D_2 X(E.q_2 composer) {
         Palette palette = (Palette) composer.k(AppThemeKt.localPalette);
-        java.util.List colors = i2.l_2.Z(new X.u_2[]{new X.u_2(palette.surfaceVariant), new X.u_2(palette.surface)});
+        java.util.List colors = CollectionsKt.listOf(new X.u_2[]{new X.u_2(palette.surfaceVariant), new X.u_2(palette.surface)});
         return new X.D_2(colors, 0L, 9187343241974906880L, 0);
     }
 

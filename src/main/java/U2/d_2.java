@@ -1,6 +1,7 @@
 package U2;
 
 import B.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8 merged two library members here (I is Compose's rememberSaveable, a is Canvas) beside the
@@ -72,7 +73,7 @@ public abstract class d_2 {
             E.d_2.Q(composer, rowPolicy, p0.j_2.f);
             E.d_2.Q(composer, rowLocals, p0.j_2.e);
             p0.h_2 setCompositeKeyHash = p0.j_2.g;
-            if (composer.O_3 || !u2.h_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 E.m_2.o(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             E.d_2.Q(composer, rowMaterialized, p0.j_2.d);

@@ -3,6 +3,7 @@ package w2;
 import app.auth.MainViewModel;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * The notice's effect: after 2.5 seconds it clears the notice, unless another one took its place.
@@ -20,7 +21,7 @@ public final class NoticeTimeout extends n2.i_2 implements t2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((NoticeTimeout) j(scope, (l2.d_2) continuation)).l(h2.m_2.a);
+        return ((NoticeTimeout) j(scope, (l2.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class NoticeTimeout extends n2.i_2 implements t2.e_2 {
     @Override
     public final Object l(Object result) {
         if (this.notice == null) {
-            return h2.m_2.a;
+            return Unit.INSTANCE;
         }
         if (this.label == 0) {
             O1.a_2.Z(result);
@@ -45,6 +46,6 @@ public final class NoticeTimeout extends n2.i_2 implements t2.e_2 {
         if (this.notice.equals(this.viewModel.notice.getValue())) {
             this.viewModel.setNotice(null);
         }
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.account;
 
 import org.json.JSONObject;
-import u2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Account {
     public static final AccountMapping DEFAULT = new AccountMapping();
@@ -27,7 +27,7 @@ public final class Account {
     }
 
     public final boolean hasActivePlan() {
-        return !h_2.a(plan, "none") && !C2.k_2.N0(plan);
+        return !Intrinsics.areEqual(plan, "none") && !C2.k_2.N0(plan);
     }
 
     /** A message can be sent while the plan has messages left (remaining null = unlimited). */
@@ -56,28 +56,28 @@ public final class Account {
             return false;
         }
         Account other = (Account) o;
-        if (!h_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!h_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!h_2.a(email, other.email)) {
+        if (!Intrinsics.areEqual(email, other.email)) {
             return false;
         }
-        if (!h_2.a(plan, other.plan)) {
+        if (!Intrinsics.areEqual(plan, other.plan)) {
             return false;
         }
-        if (!h_2.a(planName, other.planName)) {
+        if (!Intrinsics.areEqual(planName, other.planName)) {
             return false;
         }
-        if (!h_2.a(limit, other.limit)) {
+        if (!Intrinsics.areEqual(limit, other.limit)) {
             return false;
         }
         if (used != other.used) {
             return false;
         }
-        if (!h_2.a(remaining, other.remaining)) {
+        if (!Intrinsics.areEqual(remaining, other.remaining)) {
             return false;
         }
         return true;

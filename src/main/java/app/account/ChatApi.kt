@@ -1,7 +1,7 @@
 package app.account
 
-import D2.H_2
 import app.auth.StreamMessageJob
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -102,7 +102,7 @@ object ChatApi {
         }
     }
 
-    private suspend fun request(path: String, method: String = "GET", body: JSONObject? = null): Any = withContext(H_2.b) {
+    private suspend fun request(path: String, method: String = "GET", body: JSONObject? = null): Any = withContext(Dispatchers.IO) {
         val response = sendRequest(path, method, body)
         response
     }

@@ -3,6 +3,7 @@ package app.action;
 import app.account.ChatApi;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * The sign-in block the auth form hands to MainViewModel.dispatch: logs in and gives back the
@@ -23,7 +24,7 @@ public final class SignInAction extends n2.i_2 implements t2.c_2 {
 
     @Override
     public final Object h(Object continuation) {
-        return ((SignInAction) j(null, (l2.d_2) continuation)).l(h2.m_2.a);
+        return ((SignInAction) j(null, (l2.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override

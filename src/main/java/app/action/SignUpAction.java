@@ -3,6 +3,7 @@ package app.action;
 import app.account.ChatApi;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * The sign-up block the auth form hands to MainViewModel.dispatch: creates the account and gives
@@ -25,7 +26,7 @@ public final class SignUpAction extends n2.i_2 implements t2.c_2 {
 
     @Override
     public final Object h(Object continuation) {
-        return ((SignUpAction) j(null, (l2.d_2) continuation)).l(h2.m_2.a);
+        return ((SignUpAction) j(null, (l2.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override

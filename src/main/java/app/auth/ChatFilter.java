@@ -4,6 +4,7 @@ import app.account.StoryPage;
 import app.account.ChatMessage;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 maps a message. Any other index tests a chat's id against label.
@@ -23,12 +24,12 @@ public final class ChatFilter implements t2.c_2 {
             case 0: {
                 ChatMessage chatMessage = (ChatMessage) obj;
                 List list = MainViewModel.MODELS;
-                u2.h_2.e(chatMessage, "it");
+                Intrinsics.checkNotNullParameter(chatMessage, "it");
                 // label goes into the same slot that StatusEvent text uses in SendReplyCoroutine,
                 // with the final flag set to true.
                 return ChatMessage.copy$default(chatMessage, (String) null, (String) null, (String) null, false, false, this.label, true, 63);
             }
-            default: return u2.h_2.a(((StoryPage) obj).id, this.label);
+            default: return Intrinsics.areEqual(((StoryPage) obj).id, this.label);
         }
     }
 }

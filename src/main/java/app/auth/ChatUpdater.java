@@ -13,6 +13,8 @@ import java.io.OutputStream;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One single-argument action per index. chatPref and capturedValue mean something different in
@@ -33,7 +35,7 @@ public final class ChatUpdater implements t2.c_2 {
     public final Object h(Object obj) {
         boolean z = false;
         String str = null;
-        h2.m_2 unit = h2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.capturedValue;
         switch (this.index) {
             case 3: {
@@ -80,7 +82,7 @@ public final class ChatUpdater implements t2.c_2 {
                 // there is no message or its content is null; optString gives "" if the key is
                 // missing.
                 String reply = chatMessage == null || (reply = chatMessage.content) == null ? ((JSONObject) captured).optString("reply") : reply;
-                u2.h_2.b(reply);
+                Intrinsics.checkNotNull(reply);
                 String image = chatMessage != null ? chatMessage.image : null;
                 if (chatMessage != null) str = chatMessage.imageJob;
                 return ChatMessage.copy$default(chatMessage2, reply, image, str, false, false, null, false, 419);
@@ -88,18 +90,18 @@ public final class ChatUpdater implements t2.c_2 {
             case 1: {
                 ChatMessage chatMessage = (ChatMessage) obj;
                 List list = MainViewModel.MODELS;
-                u2.h_2.e(chatMessage, "it");
+                Intrinsics.checkNotNullParameter(chatMessage, "it");
                 String str2 = (String) this.chatPref;
                 // When C2.k_2.N0 holds for the new text, the current content is kept. captured
                 // becomes the image job.
                 if (C2.k_2.N0(str2)) str2 = chatMessage.content;
-                u2.h_2.d(str2, "ifBlank(...)");
+                Intrinsics.checkNotNullExpressionValue(str2, "ifBlank(...)");
                 return ChatMessage.copy$default(chatMessage, str2, null, (String) captured, false, false, null, false, 299);
             }
             case 0: {
                 ChatMessage chatMessage = (ChatMessage) obj;
                 List list = MainViewModel.MODELS;
-                u2.h_2.e(chatMessage, "it");
+                Intrinsics.checkNotNullParameter(chatMessage, "it");
                 long j = chatMessage.id;
                 ChatMessage first = (ChatMessage) this.chatPref;
                 // True for the message whose id matches either of the two captured messages.

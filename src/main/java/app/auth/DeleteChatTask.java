@@ -4,6 +4,9 @@ import app.account.ApiException;
 import app.account.ChatApi;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deletes a chat on the server, then drops it from the list; the open chat is closed if it was
@@ -22,7 +25,7 @@ public final class DeleteChatTask extends n2.i_2 implements t2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((DeleteChatTask) j(scope, (l2.d_2) continuation)).l(h2.m_2.a);
+        return ((DeleteChatTask) j(scope, (l2.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -49,12 +52,12 @@ public final class DeleteChatTask extends n2.i_2 implements t2.e_2 {
                 throw e;
             }
             viewModel.setNotice(e.getMessage());
-            return h2.m_2.a;
+            return Unit.INSTANCE;
         }
-        collections.MutableLists.removeAll(viewModel.chats, new ChatFilter(this.chatId, 1));
+        CollectionsKt.removeAll(viewModel.chats, (Function1) new ChatFilter(this.chatId, 1));
         if (this.chatId.equals(viewModel.getChatId())) {
             viewModel.resetChat();
         }
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

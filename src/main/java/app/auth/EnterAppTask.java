@@ -1,6 +1,7 @@
 package app.auth;
 
 import androidx.lifecycle.J_2;
+import kotlin.Unit;
 
 /**
  * What opening the main screen loads: the chat list and the plans, each in its own job so one
@@ -16,7 +17,7 @@ public final class EnterAppTask extends n2.i_2 implements t2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((EnterAppTask) j(scope, (l2.d_2) continuation)).l(h2.m_2.a);
+        return ((EnterAppTask) j(scope, (l2.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class EnterAppTask extends n2.i_2 implements t2.e_2 {
         MainViewModel viewModel = this.viewModel;
         D2.A_2.q(J_2.h(viewModel), null, null, new LoadChatsCoroutine(viewModel, null), 3);
         D2.A_2.q(J_2.h(viewModel), null, null, new app.ui.LoadDataCoroutine(viewModel, null), 3);
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.account.ApiException;
 import app.account.ChatApi;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Asks the server for a title for the chat and renames it. No title or a failure keeps the old
@@ -22,7 +23,7 @@ public final class GenerateTitleCoroutine extends n2.i_2 implements t2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((GenerateTitleCoroutine) j(scope, (l2.d_2) continuation)).l(h2.m_2.a);
+        return ((GenerateTitleCoroutine) j(scope, (l2.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -47,12 +48,12 @@ public final class GenerateTitleCoroutine extends n2.i_2 implements t2.e_2 {
             if (!(e instanceof ApiException)) {
                 throw e;
             }
-            return h2.m_2.a;
+            return Unit.INSTANCE;
         }
         String title = (String) result;
         if (title != null && !C2.k_2.N0(title)) {
             this.viewModel.renameChat(this.chatId, title);
         }
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

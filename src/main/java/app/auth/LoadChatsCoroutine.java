@@ -6,6 +6,7 @@ import app.account.ChatApi;
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Loads the chat list and replaces the one shown. A refused session (401) logs out; other failures
@@ -22,7 +23,7 @@ public final class LoadChatsCoroutine extends n2.i_2 implements t2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LoadChatsCoroutine) j(scope, (l2.d_2) continuation)).l(h2.m_2.a);
+        return ((LoadChatsCoroutine) j(scope, (l2.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +60,6 @@ public final class LoadChatsCoroutine extends n2.i_2 implements t2.e_2 {
             }
         }
         viewModel.isLoading.setValue(Boolean.FALSE);
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.auth;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Loads the plans from the server (the Kotlin loadMessages job).
@@ -16,7 +17,7 @@ public final class LoadMessagesJob extends n2.i_2 implements t2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LoadMessagesJob) j(scope, (l2.d_2) continuation)).l(h2.m_2.a);
+        return ((LoadMessagesJob) j(scope, (l2.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class LoadMessagesJob extends n2.i_2 implements t2.e_2 {
         } else {
             O1.a_2.Z(result);
         }
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

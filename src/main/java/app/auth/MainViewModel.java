@@ -7,8 +7,6 @@ import androidx.lifecycle.J_2;
 
 import app.account.ChatApi;
 
-import collections.Lists;
-import collections.MutableLists;
 
 import coroutines.Builders;
 import coroutines.Cancellable;
@@ -33,6 +31,8 @@ import runtime.SnapshotState;
 
 import snapshots.ItemListIterator;
 import snapshots.ObservableItemList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds all screen state as Compose snapshot states, so the UI recomposes when any of them
@@ -42,7 +42,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     /**
      * Fixed plan list. The second plan passes null where the first passes 250.
      */
-    public static final List<app.account.Plan> MODELS = Lists.listOf(new app.account.Plan[]{new app.account.Plan("pro", "حرفه\u200cای", 250, 4000000L), new app.account.Plan("promax", "نامحدود", null, 8000000L)});
+    public static final List<app.account.Plan> MODELS = CollectionsKt.listOf(new app.account.Plan[]{new app.account.Plan("pro", "حرفه\u200cای", 250, 4000000L), new app.account.Plan("promax", "نامحدود", null, 8000000L)});
 
     public final PrefsStore prefs;
 
@@ -166,7 +166,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
      */
     public static final void handleSendResult(MainViewModel viewModel, app.account.ChatMessage message, app.account.ChatMessage reply, String restoredInput, String errorText, boolean success) {
         if (success) {
-            MutableLists.removeAll(viewModel.messages, new ChatUpdater(message, 0, reply));
+            CollectionsKt.removeAll(viewModel.messages, (Function1) new ChatUpdater(message, 0, reply));
             viewModel.setInput(restoredInput);
             viewModel.refreshUser();
             viewModel.setSaving(true);
@@ -444,7 +444,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
      * does not suspend, so it runs here directly).
      */
     public final void handleStreamEvent(app.account.ChatScope event, StringBuilder buffer, app.account.ChatMessage message, String chatId) {
-        new SendReplyCoroutine(event, buffer, this, message, chatId, null).l(h2.m_2.a);
+        new SendReplyCoroutine(event, buffer, this, message, chatId, null).l(Unit.INSTANCE);
     }
 
     // Rethrows a checked exception without declaring it.

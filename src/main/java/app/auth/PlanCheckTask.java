@@ -5,6 +5,7 @@ import app.account.ApiException;
 import app.account.ChatApi;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * For a user without an active plan: fetches the user again and, if they can no longer send,
@@ -21,7 +22,7 @@ public final class PlanCheckTask extends n2.i_2 implements t2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((PlanCheckTask) j(scope, (l2.d_2) continuation)).l(h2.m_2.a);
+        return ((PlanCheckTask) j(scope, (l2.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -47,13 +48,13 @@ public final class PlanCheckTask extends n2.i_2 implements t2.e_2 {
             if (!(e instanceof ApiException)) {
                 throw e;
             }
-            return h2.m_2.a;
+            return Unit.INSTANCE;
         }
         Account user = (Account) result;
         viewModel.setUser(user);
         if (!user.canSend()) {
             viewModel.setSaving(true);
         }
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

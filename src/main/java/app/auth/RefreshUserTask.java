@@ -1,6 +1,7 @@
 package app.auth;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Fetches the current user again (usage, plan). Failures leave the user as it is.
@@ -16,7 +17,7 @@ public final class RefreshUserTask extends n2.i_2 implements t2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((RefreshUserTask) j(scope, (l2.d_2) continuation)).l(h2.m_2.a);
+        return ((RefreshUserTask) j(scope, (l2.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class RefreshUserTask extends n2.i_2 implements t2.e_2 {
         } else {
             O1.a_2.Z(result);
         }
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

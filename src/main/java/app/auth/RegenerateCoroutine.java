@@ -3,6 +3,7 @@ package app.auth;
 import app.account.ChatMessage;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Asks the server to write the chat's last reply again (the Kotlin sendMessage job) into the
@@ -23,7 +24,7 @@ public final class RegenerateCoroutine extends n2.i_2 implements t2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((RegenerateCoroutine) j(scope, (l2.d_2) continuation)).l(h2.m_2.a);
+        return ((RegenerateCoroutine) j(scope, (l2.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class RegenerateCoroutine extends n2.i_2 implements t2.e_2 {
         } else {
             O1.a_2.Z(result);
         }
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

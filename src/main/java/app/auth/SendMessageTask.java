@@ -4,6 +4,7 @@ import app.account.Account;
 import app.account.ApiException;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Runs one suspend block for MainViewModel.sendMessage (a sign-in or sign-up). A block that gives
@@ -23,7 +24,7 @@ public final class SendMessageTask extends n2.i_2 implements t2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((SendMessageTask) j(scope, (l2.d_2) continuation)).l(h2.m_2.a);
+        return ((SendMessageTask) j(scope, (l2.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +62,6 @@ public final class SendMessageTask extends n2.i_2 implements t2.e_2 {
                 viewModel.setBusy(false);
             }
         }
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Applies one stream event to the message being written. j makes a fresh instance for each run.
@@ -39,7 +41,7 @@ public final class SendReplyCoroutine extends n2.i_2 implements t2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SendReplyCoroutine) j((D2.x_2) obj, (l2.d_2) obj2)).l(h2.m_2.a);
+        return ((SendReplyCoroutine) j((D2.x_2) obj, (l2.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -134,8 +136,8 @@ public final class SendReplyCoroutine extends n2.i_2 implements t2.e_2 {
             if (key != null) viewModel.regenerate(j, key);
         } else {
             // Any other event type throws.
-            throw new D2.p_2();
+            throw new NoWhenBranchMatchedException();
         }
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

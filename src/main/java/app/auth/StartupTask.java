@@ -11,6 +11,7 @@ import app.account.ChatApi;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Runs once when the view model is created. Without a stored token the sign-in screen opens. With
@@ -28,7 +29,7 @@ public final class StartupTask extends n2.i_2 implements t2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((StartupTask) j(scope, (l2.d_2) continuation)).l(h2.m_2.a);
+        return ((StartupTask) j(scope, (l2.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class StartupTask extends n2.i_2 implements t2.e_2 {
                 SharedPreferences preferences = (SharedPreferences) viewModel.prefs.preferences;
                 if (preferences.getString("token", null) == null) {
                     viewModel.setScreen(Screen.Auth);
-                    return h2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 viewModel.user.setValue(storedUser(preferences.getString("user", null)));
                 this.label = 1;
@@ -65,11 +66,11 @@ public final class StartupTask extends n2.i_2 implements t2.e_2 {
             }
             if (((ApiException) e).code == 401) {
                 viewModel.logout();
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         viewModel.enterApp();
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     // The user as setUser stored it, or null when there is none or it cannot be read.

@@ -3,6 +3,7 @@ package app.auth;
 import app.account.ChatMessage;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * The job streamReply starts: runs StoryLoadJob for the prompt, which creates the chat if needed
@@ -32,7 +33,7 @@ public final class StreamReplyTask extends n2.i_2 implements t2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((StreamReplyTask) j(scope, (l2.d_2) continuation)).l(h2.m_2.a);
+        return ((StreamReplyTask) j(scope, (l2.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +56,6 @@ public final class StreamReplyTask extends n2.i_2 implements t2.e_2 {
         } else {
             O1.a_2.Z(result);
         }
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import android.content.res.XmlResourceParser;
 import android.util.Log;
 import android.util.TypedValue;
 
-import u2.h_2;
 
 import x.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads attributes of one vector XML. It ORs into configChanges the configuration bits of every
@@ -86,7 +86,7 @@ public final class AndroidVectorParser {
         AndroidVectorParser animatedVectorParser = (AndroidVectorParser) obj;
         // Equality and hashCode use only xmlParser and configChanges; the cache is ignored. The
         // hash changes whenever configChanges grows.
-        if (!h_2.a(this.xmlParser, animatedVectorParser.xmlParser)) return false;
+        if (!Intrinsics.areEqual(this.xmlParser, animatedVectorParser.xmlParser)) return false;
         return this.configChanges == animatedVectorParser.configChanges;
     }
 

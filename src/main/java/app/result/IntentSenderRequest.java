@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import u2.h_2;
 
 public final class IntentSenderRequest implements Parcelable {
     public static final Parcelable.Creator<IntentSenderRequest> CREATOR = new X_2(10);
@@ -33,7 +33,7 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        h_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Fields are written in this order: sender, fill-in intent, mask, values. Any reader must
         // use the same order. fillInIntent may be null, and writeParcelable records it as null.
         parcel.writeParcelable(this.intentSender, i);

@@ -11,9 +11,8 @@ public final class RandomRequestCode extends i_2 implements t2.a_2 {
 
     @Override
     public final Object a() {
-        x2.d_2.e.getClass();
         // nextInt(2147418112) gives 0..2147418111, so adding 65536 gives 65536..2147483647. The
         // result never overflows and never falls below 65536.
-        return Integer.valueOf(x2.d_2.f.a().nextInt(2147418112) + 65536);
+        return Integer.valueOf(kotlin.random.Random.Default.nextInt(2147418112) + 65536);
     }
 }

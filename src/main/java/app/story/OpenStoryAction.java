@@ -8,6 +8,7 @@ import app.auth.ResolveMessagesJobKt;
 import app.auth.Tab;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Opens a chat from the history list: the current chat is closed, the chosen one becomes current
@@ -28,7 +29,7 @@ public final class OpenStoryAction implements t2.a_2 {
         MainViewModel viewModel = this.viewModel;
         if (this.page.id.equals(viewModel.getChatId())) {
             viewModel.tab.setValue(Tab.Chat);
-            return h2.m_2.a;
+            return Unit.INSTANCE;
         }
         // resetChat cancels the previous chat's jobs and returns to the Chat tab.
         viewModel.resetChat();
@@ -37,7 +38,7 @@ public final class OpenStoryAction implements t2.a_2 {
         viewModel.setShowDialog(true);
         // Kept as the pending job, so opening another chat or logging out cancels the load.
         viewModel.pendingJob = D2.A_2.q(J_2.h(viewModel), null, null, new LoadTask(viewModel, this.page.id, null), 3);
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -56,7 +57,7 @@ public final class OpenStoryAction implements t2.a_2 {
 
         @Override
         public final Object f(Object scope, Object continuation) {
-            return ((LoadTask) j(scope, (l2.d_2) continuation)).l(h2.m_2.a);
+            return ((LoadTask) j(scope, (l2.d_2) continuation)).l(Unit.INSTANCE);
         }
 
         @Override
@@ -76,7 +77,7 @@ public final class OpenStoryAction implements t2.a_2 {
             } else {
                 O1.a_2.Z(result);
             }
-            return h2.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

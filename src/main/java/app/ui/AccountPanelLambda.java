@@ -5,6 +5,8 @@ import B.e1_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Full-screen image viewer. It draws a box holding the image, a row of close, download and share
@@ -35,7 +37,7 @@ public final class AccountPanelLambda implements t2.e_2 {
     public final Object f(Object obj, Object obj2) {
         E.q_2 composer = (E.q_2) obj;
         int changedFlags = ((Number) obj2).intValue() & 3;
-        h2.m_2 unit = h2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         if (changedFlags == 2 && composer.x()) {
             composer.L();
         } else {
@@ -66,7 +68,7 @@ public final class AccountPanelLambda implements t2.e_2 {
             p0.h_2 setCompositeKey = p0.j_2.g;
             // The composite key is written only when O_3 is set or the stored value differs from
             // boxKey.
-            if (composer.O_3 || !u2.h_2.a(composer.G(), Integer.valueOf(boxKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKey))) {
                 E.m_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -105,7 +107,7 @@ public final class AccountPanelLambda implements t2.e_2 {
             }
             E.d_2.Q(composer, rowPolicy, setMeasurePolicy);
             E.d_2.Q(composer, rowLocals, setLocals);
-            if (composer.O_3 || !u2.h_2.a(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                 E.m_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             E.d_2.Q(composer, rowMaterialized, setModifier);

@@ -13,6 +13,8 @@ import java.util.Iterator;
 
 import app.account.ChatMessage;
 import app.auth.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind selects the action and fixes the owner and payload types. 0: ChatViewModel and ChatMessage.
@@ -39,7 +41,7 @@ public final class ActionTask implements t2.a_2 {
     @Override
     public final Object a() {
         int i = 0;
-        h2.m_2 unit = h2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object payload = this.payload;
         switch (kind) {
@@ -110,9 +112,9 @@ public final class ActionTask implements t2.a_2 {
             case 3: {
                 LruCache cache = UrlLauncher.urlCache;
                 Context context = (Context) owner;
-                u2.h_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 byte[] bytes = (byte[]) payload;
-                u2.h_2.e(bytes, "bytes");
+                Intrinsics.checkNotNullParameter(bytes, "bytes");
                 // Write the image into a cleared cache folder and offer it to a share chooser
                 try {
                     // Every file already in the folder is deleted first, so at most the newest

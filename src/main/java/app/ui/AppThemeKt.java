@@ -2,6 +2,8 @@ package app.ui;
 
 import E.W0_2;
 import E.u0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the shared font family, the dark and light palettes, and the composition local through
@@ -20,7 +22,7 @@ public abstract class AppThemeKt {
         // The second and third entries share one font resource, as do the fourth and fifth, so
         // those weights render from the same file.
         D0.H_2[] fonts = {a.a_2.a(2131165186, D0.z_2.i), a.a_2.a(2131165185, D0.z_2.j), a.a_2.a(2131165185, D0.z_2.k), a.a_2.a(2131165184, D0.z_2.l), a.a_2.a(2131165184, D0.z_2.m)};
-        fontFamily = new D0.r_2(i2.j_2.L(fonts));
+        fontFamily = new D0.r_2(ArraysKt.asList(fonts));
 
         // Both palettes take the same thirteen colours in the same order, so a slot added to one
         // must be added to the other; the leading boolean marks the dark one.
@@ -36,7 +38,7 @@ public abstract class AppThemeKt {
 
     public static final void AppTheme(final String str, final M.b_2 content, E.q_2 composer, final int i) {
         int flags;
-        u2.h_2.e(str, "themeMode");
+        Intrinsics.checkNotNullParameter(str, "themeMode");
         composer.S(341219104);
         // When the caller left the bits for str unset, record 4 if the composer reports it changed
         // and 2 if not.

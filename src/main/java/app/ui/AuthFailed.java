@@ -1,10 +1,10 @@
 package app.ui;
 
 import E.m_2;
-import u2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equal exactly when the messages match under h_2.a; the hash uses message alone.
+ * Equal exactly when the messages match under Intrinsics.areEqual; the hash uses message alone.
  */
 public final class AuthFailed implements AuthResult {
     public final String message;
@@ -22,7 +22,7 @@ public final class AuthFailed implements AuthResult {
             return false;
         }
         AuthFailed authFailed = (AuthFailed) obj;
-        if (!h_2.a(this.message, authFailed.message)) {
+        if (!Intrinsics.areEqual(this.message, authFailed.message)) {
             return false;
         }
         return true;

@@ -18,10 +18,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import l.u0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public abstract class AuthScreenKt {
     // Colour and SVG path data for each segment of the Google logo.
-    public static final List googleLogoPaths = i2.l_2.Z(new h2.g_2(-12417548, "M22.56 12.25c0-.78-.07-1.53-.2-2.25H12v4.26h5.92c-.26 1.37-1.04 2.53-2.21 3.31v2.77h3.57c2.08-1.92 3.28-4.74 3.28-8.09z"), new h2.g_2(-13326253, "M12 23c2.97 0 5.46-.98 7.28-2.66l-3.57-2.77c-.98.66-2.23 1.06-3.71 1.06-2.86 0-5.29-1.93-6.16-4.53H2.18v2.84C3.99 20.53 7.7 23 12 23z"), new h2.g_2(-279547, "M5.84 14.09c-.22-.66-.35-1.36-.35-2.09s.13-1.43.35-2.09V7.07H2.18C1.43 8.55 1 10.22 1 12s.43 3.45 1.18 4.93l2.85-2.22.81-.62z"), new h2.g_2(-1424587, "M12 5.38c1.62 0 3.06.56 4.21 1.64l3.15-3.15C17.45 2.09 14.97 1 12 1 7.7 1 3.99 3.47 2.18 7.07l3.66 2.84c.87-2.6 3.3-4.53 6.16-4.53z"));
+    public static final List googleLogoPaths = CollectionsKt.listOf(new Pair(-12417548, "M22.56 12.25c0-.78-.07-1.53-.2-2.25H12v4.26h5.92c-.26 1.37-1.04 2.53-2.21 3.31v2.77h3.57c2.08-1.92 3.28-4.74 3.28-8.09z"), new Pair(-13326253, "M12 23c2.97 0 5.46-.98 7.28-2.66l-3.57-2.77c-.98.66-2.23 1.06-3.71 1.06-2.86 0-5.29-1.93-6.16-4.53H2.18v2.84C3.99 20.53 7.7 23 12 23z"), new Pair(-279547, "M5.84 14.09c-.22-.66-.35-1.36-.35-2.09s.13-1.43.35-2.09V7.07H2.18C1.43 8.55 1 10.22 1 12s.43 3.45 1.18 4.93l2.85-2.22.81-.62z"), new Pair(-1424587, "M12 5.38c1.62 0 3.06.56 4.21 1.64l3.15-3.15C17.45 2.09 14.97 1 12 1 7.7 1 3.99 3.47 2.18 7.07l3.66 2.84c.87-2.6 3.3-4.53 6.16-4.53z"));
 
     public static final void AuthScreen(MainViewModel viewModel, E.q_2 composer, int changed) {
         composer.S(1630795277);
@@ -94,7 +98,7 @@ public abstract class AuthScreenKt {
             }
             E.e0_2 localError = (E.e0_2) errorHolder;
             composer.p(false);
-            h2.m_2 unit = h2.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(1644079313);
             int viewModelBits = dirty & 0xe;
             // effectChanged is 1 when the caller marked viewModel as changed (bits 1-3 equal 4),
@@ -128,7 +132,7 @@ public abstract class AuthScreenKt {
             p0.h_2 setLocalMap = p0.j_2.e;
             E.d_2.Q(composer, boxLocals, setLocalMap);
             p0.h_2 setCompositeKeyHash = p0.j_2.g;
-            if (composer.O_3 || !u2.h_2.a(composer.G(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 E.m_2.o(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -152,7 +156,7 @@ public abstract class AuthScreenKt {
             }
             E.d_2.Q(composer, columnPolicy, setMeasurePolicy);
             E.d_2.Q(composer, columnLocals, setLocalMap);
-            if (composer.O_3 || !u2.h_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 E.m_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             E.d_2.Q(composer, columnMaterialized, setModifier);
@@ -182,7 +186,7 @@ public abstract class AuthScreenKt {
             }
             E.d_2.Q(composer, segmentRowPolicy, setMeasurePolicy);
             E.d_2.Q(composer, segmentRowLocals, setLocalMap);
-            if (composer.O_3 || !u2.h_2.a(composer.G(), segmentRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), segmentRowHash)) {
                 E.m_2.o(segmentRowHash, composer, segmentRowHash, setCompositeKeyHash);
             }
             E.d_2.Q(composer, segmentRowMaterialized, setModifier);
@@ -235,7 +239,7 @@ public abstract class AuthScreenKt {
             }
             E.d_2.Q(composer, cardPolicy, setMeasurePolicy);
             E.d_2.Q(composer, cardLocals, setLocalMap);
-            if (composer.O_3 || !u2.h_2.a(composer.G(), cardHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), cardHash)) {
                 E.m_2.o(cardHash, composer, cardHash, setCompositeKeyHash);
             }
             E.d_2.Q(composer, cardMaterialized, setModifier);
@@ -247,7 +251,7 @@ public abstract class AuthScreenKt {
             l.T_2 enterSpring = l.e_2.l(0.0F, 400.0F, new K0.j_2(enterThreshold), 1);
             Q.f_2 enterAnchor = Q.b_2.p;
             k.g_2 expandFrom = k.g_2.k_3;
-            Q.g_2 expandAlignment = u2.h_2.a(enterAnchor, Q.b_2.n) ? Q.b_2.f : u2.h_2.a(enterAnchor, enterAnchor) ? Q.b_2.l : Q.b_2.i;
+            Q.g_2 expandAlignment = Intrinsics.areEqual(enterAnchor, Q.b_2.n) ? Q.b_2.f : Intrinsics.areEqual(enterAnchor, enterAnchor) ? Q.b_2.l : Q.b_2.i;
             O.b_2 expandSize = new O.b_2(1, expandFrom);
             k.z_2 enter = fadeIn.a(new k.z_2(new k.I_2(null, null, new k.l_2(expandAlignment, expandSize, enterSpring, true), false, null, 59)));
             k.A_2 fadeOut = k.u_2.b();
@@ -258,7 +262,7 @@ public abstract class AuthScreenKt {
             l.T_2 exitSpring = l.e_2.l(0.0F, 400.0F, new K0.j_2(exitThreshold), 1);
             Q.f_2 exitAnchor = Q.b_2.p;
             k.g_2 shrinkTowards = k.g_2.l;
-            Q.g_2 shrinkAlignment = u2.h_2.a(exitAnchor, Q.b_2.n) ? Q.b_2.f : u2.h_2.a(exitAnchor, exitAnchor) ? Q.b_2.l : Q.b_2.i;
+            Q.g_2 shrinkAlignment = Intrinsics.areEqual(exitAnchor, Q.b_2.n) ? Q.b_2.f : Intrinsics.areEqual(exitAnchor, exitAnchor) ? Q.b_2.l : Q.b_2.i;
             O.b_2 shrinkSize = new O.b_2(2, shrinkTowards);
             // name keeps its value while the field is hidden. submitAuthForm reads it only in
             // sign-up mode, so a leftover name is never sent on sign-in.
@@ -358,7 +362,7 @@ public abstract class AuthScreenKt {
             }
             E.d_2.Q(composer, dividerRowPolicy, setMeasurePolicy);
             E.d_2.Q(composer, dividerRowLocals, setLocalMap);
-            if (composer.O_3 || !u2.h_2.a(composer.G(), dividerRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), dividerRowHash)) {
                 E.m_2.o(dividerRowHash, composer, dividerRowHash, setCompositeKeyHash);
             }
             E.d_2.Q(composer, dividerRowMaterialized, setModifier);
@@ -430,8 +434,8 @@ public abstract class AuthScreenKt {
      */
     public static final void AuthTextField(String value, t2.c_2 onValueChange, String label, Q.o_2 modifier, int keyboardType,
             boolean leftAligned, boolean isPassword, int imeAction, t2.a_2 onImeAction, E.q_2 composer, int changed, int defaults) {
-        u2.h_2.e(value, "value");
-        u2.h_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.S(-510096678);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -564,7 +568,7 @@ public abstract class AuthScreenKt {
             p0.h_2 setLocalMap = p0.j_2.e;
             E.d_2.Q(composer, rowLocals, setLocalMap);
             p0.h_2 setCompositeKeyHash = p0.j_2.g;
-            if (composer.O_3 || !u2.h_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 E.m_2.o(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -582,7 +586,7 @@ public abstract class AuthScreenKt {
             }
             E.d_2.Q(composer, boxPolicy, setMeasurePolicy);
             E.d_2.Q(composer, boxLocals, setLocalMap);
-            if (composer.O_3 || !u2.h_2.a(composer.G(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 E.m_2.o(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             E.d_2.Q(composer, boxMaterialized, setModifier);
@@ -720,7 +724,7 @@ public abstract class AuthScreenKt {
             E.d_2.Q(composer, rowPolicy, p0.j_2.f);
             E.d_2.Q(composer, rowLocals, p0.j_2.e);
             p0.h_2 setCompositeKeyHash = p0.j_2.g;
-            if (composer.O_3 || !u2.h_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 E.m_2.o(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             E.d_2.Q(composer, rowMaterialized, p0.j_2.d);
@@ -759,11 +763,11 @@ public abstract class AuthScreenKt {
                 Iterable source;
                 // The list is sized from googleLogoPaths and filled in the same order, so each
                 // colour/path pair keeps its source position.
-                ArrayList list = new ArrayList<>(i2.m_2.c0(source = AuthScreenKt.googleLogoPaths));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source = AuthScreenKt.googleLogoPaths, 10));
                 cached = list;
-                for (h2.g_2 entry : (Iterable<h2.g_2>) source) {
-                    int colorValue = ((Number) entry.e).intValue();
-                    String pathData = (String) entry.f;
+                for (Pair entry : (Iterable<Pair>) source) {
+                    int colorValue = ((Number) entry.getFirst()).intValue();
+                    String pathData = (String) entry.getSecond();
                     long color = X.p_2.c(colorValue);
                     X.u_2 pathColor = new X.u_2(color);
                     x.t_2 parser = new x.t_2(22);
@@ -779,7 +783,7 @@ public abstract class AuthScreenKt {
                     ArrayList parsedNodes = (ArrayList) parser.f;
                     // If the parser left no node list, this falls back to a fresh X.p_2.h().
                     X.j_2 path = parsedNodes != null ? d0.b_2.d(parsedNodes, target) : X.p_2.h();
-                    list.add(new h2.g_2(pathColor, path));
+                    list.add(new Pair(pathColor, path));
                 }
                 composer.a0(cached);
             }
@@ -847,7 +851,7 @@ public abstract class AuthScreenKt {
             E.d_2.Q(composer, boxPolicy, p0.j_2.f);
             E.d_2.Q(composer, boxLocals, p0.j_2.e);
             p0.h_2 setCompositeKeyHash = p0.j_2.g;
-            if (composer.O_3 || !u2.h_2.a(composer.G(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 E.m_2.o(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             E.d_2.Q(composer, boxMaterialized, p0.j_2.d);
@@ -893,15 +897,15 @@ public abstract class AuthScreenKt {
             String nameValue = (String) name.getValue();
             String emailValue = (String) email.getValue();
             String passwordValue = (String) password.getValue();
-            u2.h_2.e(nameValue, "name");
-            u2.h_2.e(emailValue, "email");
-            u2.h_2.e(passwordValue, "password");
+            Intrinsics.checkNotNullParameter(nameValue, "name");
+            Intrinsics.checkNotNullParameter(emailValue, "email");
+            Intrinsics.checkNotNullParameter(passwordValue, "password");
             viewModel.sendMessage(new SignUpAction(nameValue, emailValue, passwordValue, null, 1));
         } else {
             String emailValue = (String) email.getValue();
             String passwordValue = (String) password.getValue();
-            u2.h_2.e(emailValue, "email");
-            u2.h_2.e(passwordValue, "password");
+            Intrinsics.checkNotNullParameter(emailValue, "email");
+            Intrinsics.checkNotNullParameter(passwordValue, "password");
             viewModel.sendMessage(new SignInAction(emailValue, passwordValue, null, 2));
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Wraps one AuthScreen$submit call as a no-argument action; all seven captured values are fixed at
  * construction.
@@ -30,6 +32,6 @@ public final class AuthSubmitAction extends u2.f_2 implements t2.a_2 {
         // Argument order differs from the constructor, with principal state before name state, and
         // must match AuthScreen$submit.
         AuthScreenKt.submitAuthForm(this.$focusManager, this.$viewModel, this.$principalState$delegate, mutableState, this.$passwordState$delegate, this.$notice$delegate, this.$isWorking$delegate);
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that reruns AuthTextField with the stored arguments and the same defaults mask.
  */
@@ -37,6 +39,6 @@ public final class AuthTextFieldRestart implements t2.e_2 {
         ((Integer) obj2).intValue();
         AuthScreenKt.AuthTextField(this.value, this.onValueChange, this.label, this.modifier, this.keyboardType, this.leftAligned,
                 this.isPassword, this.imeAction, this.onImeAction, composer, E.d_2.U(this.changed | 1), this.defaults);
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
 import E.m_2;
-import u2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthToken implements AuthResult {
     public final String idToken;
 
     /**
-     * idToken goes through h_2.e with its name before it is stored.
+     * idToken goes through Intrinsics.checkNotNullParameter with its name before it is stored.
      */
     public AuthToken(String str) {
-        h_2.e(str, "idToken");
+        Intrinsics.checkNotNullParameter(str, "idToken");
         this.idToken = str;
     }
 
@@ -26,7 +26,7 @@ public final class AuthToken implements AuthResult {
             return false;
         }
         AuthToken authToken = (AuthToken) obj;
-        if (!h_2.a(this.idToken, authToken.idToken)) {
+        if (!Intrinsics.areEqual(this.idToken, authToken.idToken)) {
             return false;
         }
         return true;

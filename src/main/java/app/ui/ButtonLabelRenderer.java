@@ -2,10 +2,10 @@ package app.ui;
 
 import B.e1_2;
 import E.q_2;
-import h2.m_2;
 import q.b0_2;
 import t2.f_2;
-import u2.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Six TextButton labels; kind picks the text, the Palette colour and the text style. Kinds 1, 3
@@ -27,7 +27,7 @@ public final class ButtonLabelRenderer implements f_2 {
                 b0_2 scope = (b0_2) obj;
                 q_2 composer = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skips only when x() holds and the flags have bit 4 set and bit 0 clear, e.g. 16
                 // & 17 = 16.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -38,63 +38,63 @@ public final class ButtonLabelRenderer implements f_2 {
                     // together.
                     e1_2.b("ذخیره", null, this.state.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bold, composer, 6, 1572864, 65530);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b0_2 scope2 = (b0_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                h_2.e(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     e1_2.b("انصراف", null, this.state.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.regular, composer2, 6, 1572864, 65530);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 b0_2 scope3 = (b0_2) obj;
                 q_2 composer3 = (q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                h_2.e(scope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
                     // Kinds 2 and 4 use the danger colour with bold style.
                     e1_2.b("حذف", null, this.state.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bold, composer3, 6, 1572864, 65530);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 b0_2 scope4 = (b0_2) obj;
                 q_2 composer4 = (q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                h_2.e(scope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
                     e1_2.b("انصراف", null, this.state.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.regular, composer4, 6, 1572864, 65530);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 b0_2 scope5 = (b0_2) obj;
                 q_2 composer5 = (q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                h_2.e(scope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
                     e1_2.b("خروج", null, this.state.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bold, composer5, 6, 1572864, 65530);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 b0_2 scope6 = (b0_2) obj;
                 q_2 composer6 = (q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                h_2.e(scope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
                     e1_2.b("انصراف", null, this.state.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.regular, composer6, 6, 1572864, 65530);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,9 +4,9 @@ import E.d_2;
 import E.q_2;
 import Q.o_2;
 import app.ui.components.AppComponents;
-import h2.m_2;
 import t2.a_2;
 import t2.e_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes card with all captured arguments in the order card takes them.
@@ -41,6 +41,6 @@ public final class CardRenderer implements e_2 {
         // unchanged.
         int flags = d_2.U(this.changedFlags | 1);
         AppComponents.card(this.shape, this.onClick, this.modifier, this.elevation, this.color, this.title, this.enabled, composer, flags, this.defaultFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import app.account.ChatMessage;
 import app.auth.MainViewModel;
 import app.auth.ChatClickHandler;
 import app.auth.ChatCallback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable pieces of the chat screen. Every function follows the same pattern: fill the changed
@@ -43,7 +45,7 @@ public abstract class ChatContentKt {
         d0.f_2 codeIcon = AppIcons.code;
         ContentType codeType = ContentType.Code;
         starters[3] = new Starter(codeIcon, "ساخت کد", codeType);
-        tabItems = i2.l_2.Z(starters);
+        tabItems = CollectionsKt.listOf(starters);
     }
 
     /**
@@ -100,7 +102,7 @@ public abstract class ChatContentKt {
             // The hash setter runs only when O_3 is set or the stored value differs from rowHash.
             // The measure policy, locals and modifier setters run on every pass. Every layout node
             // below repeats these four steps in the same order.
-            if (composer.O_3 || !u2.h_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 E.m_2.o(rowHash, composer, rowHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -124,7 +126,7 @@ public abstract class ChatContentKt {
             }
             E.d_2.Q(composer, avatarPolicy, setMeasurePolicy);
             E.d_2.Q(composer, avatarLocals, setLocals);
-            if (composer.O_3 || !u2.h_2.a(composer.G(), avatarHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), avatarHash)) {
                 E.m_2.o(avatarHash, composer, avatarHash, setHash);
             }
             E.d_2.Q(composer, avatarMaterialized, setModifier);
@@ -144,7 +146,7 @@ public abstract class ChatContentKt {
             }
             E.d_2.Q(composer, columnPolicy, setMeasurePolicy);
             E.d_2.Q(composer, columnLocals, setLocals);
-            if (composer.O_3 || !u2.h_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 E.m_2.o(columnHash, composer, columnHash, setHash);
             }
             E.d_2.Q(composer, columnMaterialized, setModifier);
@@ -171,7 +173,7 @@ public abstract class ChatContentKt {
                 }
                 E.d_2.Q(composer, typingPolicy, setMeasurePolicy);
                 E.d_2.Q(composer, typingLocals, setLocals);
-                if (composer.O_3 || !u2.h_2.a(composer.G(), typingHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), typingHash)) {
                     E.m_2.o(typingHash, composer, typingHash, setHash);
                 }
                 E.d_2.Q(composer, typingMaterialized, setModifier);
@@ -208,7 +210,7 @@ public abstract class ChatContentKt {
                     }
                     E.d_2.Q(composer, statusPolicy, setMeasurePolicy);
                     E.d_2.Q(composer, statusLocals, setLocals);
-                    if (composer.O_3 || !u2.h_2.a(composer.G(), statusHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), statusHash)) {
                         E.m_2.o(statusHash, composer, statusHash, setHash);
                     }
                     E.d_2.Q(composer, statusMaterialized, setModifier);
@@ -261,7 +263,7 @@ public abstract class ChatContentKt {
                 }
                 E.d_2.Q(composer, retryPolicy, setMeasurePolicy);
                 E.d_2.Q(composer, retryLocals, setLocals);
-                if (composer.O_3 || !u2.h_2.a(composer.G(), retryHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), retryHash)) {
                     E.m_2.o(retryHash, composer, retryHash, setHash);
                 }
                 E.d_2.Q(composer, retryMaterialized, setModifier);
@@ -294,7 +296,7 @@ public abstract class ChatContentKt {
                 }
                 E.d_2.Q(composer, actionsPolicy, setMeasurePolicy);
                 E.d_2.Q(composer, actionsLocals, setLocals);
-                if (composer.O_3 || !u2.h_2.a(composer.G(), actionsHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), actionsHash)) {
                     E.m_2.o(actionsHash, composer, actionsHash, setHash);
                 }
                 E.d_2.Q(composer, actionsMaterialized, setModifier);
@@ -387,7 +389,7 @@ public abstract class ChatContentKt {
             p0.h_2 setLocals = p0.j_2.e;
             E.d_2.Q(composer, columnLocals, setLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.O_3 || !u2.h_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 E.m_2.o(columnHash, composer, columnHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -407,7 +409,7 @@ public abstract class ChatContentKt {
             }
             E.d_2.Q(composer, boxPolicy, setMeasurePolicy);
             E.d_2.Q(composer, boxLocals, setLocals);
-            if (composer.O_3 || !u2.h_2.a(composer.G(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 E.m_2.o(boxHash, composer, boxHash, setHash);
             }
             E.d_2.Q(composer, boxMaterialized, setModifier);
@@ -502,7 +504,7 @@ public abstract class ChatContentKt {
             p0.h_2 setLocals = p0.j_2.e;
             E.d_2.Q(composer, rowLocals, setLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.O_3 || !u2.h_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 E.m_2.o(rowHash, composer, rowHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -521,7 +523,7 @@ public abstract class ChatContentKt {
             }
             E.d_2.Q(composer, columnPolicy, setMeasurePolicy);
             E.d_2.Q(composer, columnLocals, setLocals);
-            if (composer.O_3 || !u2.h_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 E.m_2.o(columnHash, composer, columnHash, setHash);
             }
             E.d_2.Q(composer, columnMaterialized, setModifier);
@@ -585,7 +587,7 @@ public abstract class ChatContentKt {
                 }
                 E.d_2.Q(composer, buttonPolicy, setMeasurePolicy);
                 E.d_2.Q(composer, buttonLocals, setLocals);
-                if (composer.O_3 || !u2.h_2.a(composer.G(), buttonHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), buttonHash)) {
                     E.m_2.o(buttonHash, composer, buttonHash, setHash);
                 }
                 E.d_2.Q(composer, buttonMaterialized, setModifier);
@@ -663,7 +665,7 @@ public abstract class ChatContentKt {
             p0.h_2 setLocals = p0.j_2.e;
             E.d_2.Q(composer, outerLocals, setLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.O_3 || !u2.h_2.a(composer.G(), outerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), outerHash)) {
                 E.m_2.o(outerHash, composer, outerHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -689,7 +691,7 @@ public abstract class ChatContentKt {
             }
             E.d_2.Q(composer, fieldPolicy, setMeasurePolicy);
             E.d_2.Q(composer, fieldLocals, setLocals);
-            if (composer.O_3 || !u2.h_2.a(composer.G(), fieldHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), fieldHash)) {
                 E.m_2.o(fieldHash, composer, fieldHash, setHash);
             }
             E.d_2.Q(composer, fieldMaterialized, setModifier);
@@ -707,7 +709,7 @@ public abstract class ChatContentKt {
             }
             E.d_2.Q(composer, textBoxPolicy, setMeasurePolicy);
             E.d_2.Q(composer, textBoxLocals, setLocals);
-            if (composer.O_3 || !u2.h_2.a(composer.G(), textBoxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), textBoxHash)) {
                 E.m_2.o(textBoxHash, composer, textBoxHash, setHash);
             }
             E.d_2.Q(composer, textBoxMaterialized, setModifier);
@@ -766,7 +768,7 @@ public abstract class ChatContentKt {
             }
             E.d_2.Q(composer, toolsPolicy, setMeasurePolicy);
             E.d_2.Q(composer, toolsLocals, setLocals);
-            if (composer.O_3 || !u2.h_2.a(composer.G(), toolsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), toolsHash)) {
                 E.m_2.o(toolsHash, composer, toolsHash, setHash);
             }
             E.d_2.Q(composer, toolsMaterialized, setModifier);
@@ -797,7 +799,7 @@ public abstract class ChatContentKt {
             }
             E.d_2.Q(composer, sendPolicy, setMeasurePolicy);
             E.d_2.Q(composer, sendLocals, setLocals);
-            if (composer.O_3 || !u2.h_2.a(composer.G(), sendHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), sendHash)) {
                 E.m_2.o(sendHash, composer, sendHash, setHash);
             }
             E.d_2.Q(composer, sendMaterialized, setModifier);
@@ -1003,7 +1005,7 @@ public abstract class ChatContentKt {
             E.d_2.Q(composer, columnPolicy, p0.j_2.f);
             E.d_2.Q(composer, columnLocals, p0.j_2.e);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.O_3 || !u2.h_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 E.m_2.o(columnHash, composer, columnHash, setHash);
             }
             E.d_2.Q(composer, columnMaterialized, p0.j_2.d);
@@ -1082,7 +1084,7 @@ public abstract class ChatContentKt {
                 p0.h_2 setLocals = p0.j_2.e;
                 E.d_2.Q(composer, cardLocals, setLocals);
                 p0.h_2 setHash = p0.j_2.g;
-                if (composer.O_3 || !u2.h_2.a(composer.G(), cardHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), cardHash)) {
                     E.m_2.o(cardHash, composer, cardHash, setHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
@@ -1110,7 +1112,7 @@ public abstract class ChatContentKt {
                 }
                 E.d_2.Q(composer, badgePolicy, setMeasurePolicy);
                 E.d_2.Q(composer, badgeLocals, setLocals);
-                if (composer.O_3 || !u2.h_2.a(composer.G(), badgeHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), badgeHash)) {
                     E.m_2.o(badgeHash, composer, badgeHash, setHash);
                 }
                 E.d_2.Q(composer, badgeMaterialized, setModifier);
@@ -1141,7 +1143,7 @@ public abstract class ChatContentKt {
                 p0.h_2 setLocals = p0.j_2.e;
                 E.d_2.Q(composer, placeholderLocals, setLocals);
                 p0.h_2 setHash = p0.j_2.g;
-                if (composer.O_3 || !u2.h_2.a(composer.G(), placeholderHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), placeholderHash)) {
                     E.m_2.o(placeholderHash, composer, placeholderHash, setHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
@@ -1159,7 +1161,7 @@ public abstract class ChatContentKt {
                 }
                 E.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                 E.d_2.Q(composer, columnLocals, setLocals);
-                if (composer.O_3 || !u2.h_2.a(composer.G(), columnHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                     E.m_2.o(columnHash, composer, columnHash, setHash);
                 }
                 E.d_2.Q(composer, columnMaterialized, setModifier);
@@ -1241,7 +1243,7 @@ public abstract class ChatContentKt {
                 O.t_2.a(index, messages.size());
                 found = messages.get(index);
                 index--;
-            } while (u2.h_2.a(((ChatMessage) found).role, "user"));
+            } while (Intrinsics.areEqual(((ChatMessage) found).role, "user"));
             ChatMessage lastReply = (ChatMessage) found;
             Long lastReplyId;
             if (lastReply != null) {
@@ -1314,7 +1316,7 @@ public abstract class ChatContentKt {
             E.d_2.Q(composer, rowPolicy, p0.j_2.f);
             E.d_2.Q(composer, rowLocals, p0.j_2.e);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.O_3 || !u2.h_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 E.m_2.o(rowHash, composer, rowHash, setHash);
             }
             E.d_2.Q(composer, rowMaterialized, p0.j_2.d);
@@ -1368,7 +1370,7 @@ public abstract class ChatContentKt {
             E.d_2.Q(composer, rowPolicy, p0.j_2.f);
             E.d_2.Q(composer, rowLocals, p0.j_2.e);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.O_3 || !u2.h_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 E.m_2.o(rowHash, composer, rowHash, setHash);
             }
             E.d_2.Q(composer, rowMaterialized, p0.j_2.d);
@@ -1445,7 +1447,7 @@ public abstract class ChatContentKt {
             E.d_2.Q(composer, rowPolicy, p0.j_2.f);
             E.d_2.Q(composer, rowLocals, p0.j_2.e);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.O_3 || !u2.h_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 E.m_2.o(rowHash, composer, rowHash, setHash);
             }
             E.d_2.Q(composer, rowMaterialized, p0.j_2.d);
@@ -1490,7 +1492,7 @@ public abstract class ChatContentKt {
             p0.h_2 setLocals = p0.j_2.e;
             E.d_2.Q(composer, rowLocals, setLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.O_3 || !u2.h_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 E.m_2.o(rowHash, composer, rowHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1512,7 +1514,7 @@ public abstract class ChatContentKt {
             gradientColors[0] = new X.u_2(accent);
             long accentSecondary = palette.accentSecondary;
             gradientColors[1] = new X.u_2(accentSecondary);
-            List colorList = i2.l_2.Z(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             Q.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(bubbleClip,
                     new X.D_2(colorList, 0L, 9187343241974906880L, 0)), 16, 11);
             n0.F_2 bubblePolicy = q.o_2.e(Q.b_2.e, false);
@@ -1527,7 +1529,7 @@ public abstract class ChatContentKt {
             }
             E.d_2.Q(composer, bubblePolicy, setMeasurePolicy);
             E.d_2.Q(composer, bubbleLocals, setLocals);
-            if (composer.O_3 || !u2.h_2.a(composer.G(), bubbleHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), bubbleHash)) {
                 E.m_2.o(bubbleHash, composer, bubbleHash, setHash);
             }
             E.d_2.Q(composer, bubbleMaterialized, setModifier);

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.account.StoryPage;
 import app.auth.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Content for a button whose click action is built from the view model, the session, onSend and
@@ -48,6 +49,6 @@ public final class ChatContentLambda implements t2.e_2 {
             composer.p(false);
             B.M_2.d(onClick, null, false, null, null, null, null, null, M.g_2.b(1013089369, new ButtonLabelRenderer(this.navigator, 0), composer), composer, 805306368);
         }
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.account.ChatMessage;
 import app.auth.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Restart callback of two chat pieces, told apart by kind: 2 reruns renderMessage (message,
@@ -50,6 +51,6 @@ public final class ChatItemRestart implements t2.e_2 {
             ChatContentKt.renderChip((d0.f_2) this.first, (String) this.second, this.flag, (t2.a_2) this.fourth,
                     composer, flags);
         }
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

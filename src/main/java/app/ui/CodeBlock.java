@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fenced code block whose value equality covers both lang and code.
  */
@@ -8,7 +10,7 @@ public final class CodeBlock implements MarkdownBlock {
     public final String code;
 
     public CodeBlock(String lang, String code) {
-        u2.h_2.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         this.lang = lang;
         this.code = code;
     }
@@ -22,7 +24,7 @@ public final class CodeBlock implements MarkdownBlock {
             return false;
         }
         CodeBlock codeBlock = (CodeBlock) obj;
-        return u2.h_2.a(this.lang, codeBlock.lang) && u2.h_2.a(this.code, codeBlock.code);
+        return Intrinsics.areEqual(this.lang, codeBlock.lang) && Intrinsics.areEqual(this.code, codeBlock.code);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ComposableAction implements t2.e_2 {
     public final int kind;
     public final Object $modifier;
@@ -44,6 +46,6 @@ public final class ComposableAction implements t2.e_2 {
                 ChatContentKt.renderLoadingMessage((app.account.ChatMessage) this.$modifier, composer, updateChangedFlags4);
                 break;
         }
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

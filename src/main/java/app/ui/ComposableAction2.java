@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ComposableAction2 implements t2.e_2 {
 
     public final int kind;
@@ -31,13 +33,13 @@ public final class ComposableAction2 implements t2.e_2 {
                 ((Integer) obj2).intValue();
                 int flags = E.d_2.U(this.changed | 1);
                 ChatContentKt.renderActionButton(this.icon, this.label, this.onClick, composer, flags);
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 E.q_2 composer2 = (E.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = E.d_2.U(this.changed | 1);
                 U2.d_2.d(this.icon, this.label, this.onClick, composer2, flags2);
-                return h2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.account.ChatMessage;
 import app.auth.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-runs one composable with the stored arguments. kind selects which, and
@@ -31,37 +32,37 @@ public final class ComposableAdapter implements t2.e_2 {
                 // saved flags before they pass through E.d_2.U.
                 int flags = E.d_2.U(this.changed | 1);
                 ChatContentKt.renderTabItem((Starter) this.first, (t2.a_2) this.second, composer, flags);
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E.q_2 composer2 = (E.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = E.d_2.U(this.changed | 1);
                 ChatContentKt.renderMessageContent((ChatMessage) this.first, (t2.c_2) this.second, composer2, flags2);
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 E.q_2 composer3 = (E.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = E.d_2.U(this.changed | 1);
                 ChatContentKt.renderMessageList((MainViewModel) this.first, (t2.c_2) this.second, composer3, flags3);
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 E.q_2 composer4 = (E.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags4 = E.d_2.U(this.changed | 1);
                 h0.c_2.e((String) this.first, (t2.a_2) this.second, composer4, flags4);
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 E.q_2 composer5 = (E.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags5 = E.d_2.U(this.changed | 1);
                 MarkdownRenderer.renderCodeBlock((String) this.first, (String) this.second, composer5, flags5);
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 E.q_2 composer6 = (E.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags6 = E.d_2.U(this.changed | 1);
                 AppThemeKt.AppTheme((String) this.first, (M.b_2) this.second, composer6, flags6);
-                return h2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs renderDataUrlImage with the captured arguments. changed gets its lowest bit set, while
  * defaults is passed through unchanged.
@@ -32,6 +34,6 @@ public final class ComposableBinder implements t2.e_2 {
         ((Integer) obj2).intValue();
         int flags = E.d_2.U(this.changed | 1);
         ChatContentKt.renderDataUrlImage(this.dataUrl, this.modifier, this.size, this.contentScale, composer, flags, this.defaults);
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for thirteen composable calls on the same view model, and kind, fixed at
  * construction, picks which.
@@ -82,6 +84,6 @@ public final class ComposableViewAction implements t2.e_2 {
                 U2.ComposeUtils.accountScreen(this.$viewModel, composer, updateChangedFlags13);
                 break;
         }
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

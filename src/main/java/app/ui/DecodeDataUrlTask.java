@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * renderDataUrlImage's produceState body: decodes the data URL off the main thread (the decoding
@@ -21,7 +22,7 @@ public final class DecodeDataUrlTask extends n2.i_2 implements t2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((DecodeDataUrlTask) j(scope, (l2.d_2) continuation)).l(h2.m_2.a);
+        return ((DecodeDataUrlTask) j(scope, (l2.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class DecodeDataUrlTask extends n2.i_2 implements t2.e_2 {
         if (this.label == 0) {
             O1.a_2.Z(result);
             this.label = 1;
-            result = kotlinx.coroutines.BuildersKt.withContext(D2.H_2.b, new LoadDataUrlBitmap(this.dataUrl, this.size, null),
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new LoadDataUrlBitmap(this.dataUrl, this.size, null),
                     this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
@@ -45,6 +46,6 @@ public final class DecodeDataUrlTask extends n2.i_2 implements t2.e_2 {
             O1.a_2.Z(result);
         }
         ((E.e0_2) this.state).setValue(result);
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

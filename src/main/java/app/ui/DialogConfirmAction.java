@@ -6,6 +6,7 @@ import app.account.StoryPage;
 import app.auth.MainViewModel;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * The rename dialog's save button: renames the chat on the server to the field's trimmed text
@@ -31,7 +32,7 @@ public final class DialogConfirmAction implements t2.a_2 {
             D2.A_2.q(J_2.h(this.viewModel), null, null, new RenameTask(this.viewModel, this.story.id, title, null), 3);
         }
         this.dialogState.setValue(null);
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The coroutine that runs updateChat: the server's rename, then the list's (or a notice). */
@@ -50,7 +51,7 @@ public final class DialogConfirmAction implements t2.a_2 {
 
         @Override
         public final Object f(Object scope, Object continuation) {
-            return ((RenameTask) j(scope, (l2.d_2) continuation)).l(h2.m_2.a);
+            return ((RenameTask) j(scope, (l2.d_2) continuation)).l(Unit.INSTANCE);
         }
 
         @Override
@@ -70,7 +71,7 @@ public final class DialogConfirmAction implements t2.a_2 {
             } else {
                 O1.a_2.Z(result);
             }
-            return h2.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Each instance fixes one kind at construction, so one class serves several link handlers.
@@ -20,16 +21,16 @@ public final class ExternalLinkAction implements t2.a_2 {
         switch (this.kind) {
             case 0:
                 UrlLauncher.openUrl(this.context, "https://site.example");
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 UrlLauncher.openUrl(this.context, "https://site.example");
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 UrlLauncher.openUrl(this.context, "mailto:info@site.example");
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 UrlLauncher.openUrl(this.context, "https://site.example");
-                return h2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

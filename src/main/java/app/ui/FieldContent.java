@@ -1,6 +1,8 @@
 package app.ui;
 
 import B.e1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FieldContent implements t2.f_2 {
     public final int kind;
@@ -22,7 +24,7 @@ public final class FieldContent implements t2.f_2 {
                 k.j_2 animatedScope = (k.j_2) scopeArg;
                 E.q_2 composer = (E.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                u2.h_2.e(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 E.e0_2 mutableState = (E.e0_2) this.$fieldState$delegate;
                 String str = (String) mutableState.getValue();
                 composer.Q(542382627);
@@ -42,7 +44,7 @@ public final class FieldContent implements t2.f_2 {
                 k.j_2 animatedScope2 = (k.j_2) scopeArg;
                 E.q_2 composer2 = (E.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                u2.h_2.e(animatedScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");
                 String message = (String) this.$fieldState$delegate;
                 // A null message is shown as empty text instead of throwing.
                 String text = message == null ? "" : message;
@@ -51,6 +53,6 @@ public final class FieldContent implements t2.f_2 {
                 e1_2.b(text, androidx.compose.foundation.layout.a_2.j(O1.a_2.I(Q.l_2.a, u.e_2.a(20), 0.95f, composer2, 0), 18, 11), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 1572864, 65528);
                 break;
         }
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

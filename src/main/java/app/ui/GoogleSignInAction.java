@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.auth.MainViewModel;
 import app.ui.util.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * The Google button's action: it clears focus and errors, then launches Task on the view model's
@@ -28,7 +29,7 @@ public final class GoogleSignInAction implements t2.a_2 {
         this.localError.setValue(null);
         this.viewModel.setError(null);
         D2.A_2.q(androidx.lifecycle.J_2.h(this.viewModel), null, null, new Task(this.viewModel, this.context, this.localError, null), 3);
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -57,7 +58,7 @@ public final class GoogleSignInAction implements t2.a_2 {
 
         @Override
         public final Object f(Object scope, Object continuation) {
-            return ((Task) j((D2.x_2) scope, (l2.d_2) continuation)).l(h2.m_2.a);
+            return ((Task) j((D2.x_2) scope, (l2.d_2) continuation)).l(Unit.INSTANCE);
         }
 
         @Override
@@ -102,7 +103,7 @@ public final class GoogleSignInAction implements t2.a_2 {
                 viewModel.setError(message != null ? message : "\u0648\u0631\u0648\u062f \u0628\u0627 \u06af\u0648\u06af\u0644 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.");
             }
             viewModel.setBusy(false);
-            return h2.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Heading implements MarkdownBlock {
     public final String text;
     public final int level;
 
     public Heading(String text, int level) {
-        u2.h_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.level = level;
         this.text = text;
     }
@@ -24,7 +26,7 @@ public final class Heading implements MarkdownBlock {
         if (this.level != heading.level) {
             return false;
         }
-        return u2.h_2.a(this.text, heading.text);
+        return Intrinsics.areEqual(this.text, heading.text);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class InitialLoadCoroutine extends n2.i_2 implements t2.e_2 {
     public final app.auth.MainViewModel $viewModel;
 
@@ -18,7 +20,7 @@ public final class InitialLoadCoroutine extends n2.i_2 implements t2.e_2 {
         // Each call builds a fresh copy through j and runs that copy, leaving this instance
         // untouched.
         InitialLoadCoroutine initialLoadCoroutine = (InitialLoadCoroutine) j((D2.x_2) scope, (l2.d_2) continuation);
-        h2.m_2 unit = h2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         initialLoadCoroutine.l(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class InitialLoadCoroutine extends n2.i_2 implements t2.e_2 {
         if (viewModel.googleClientId == null) {
             D2.A_2.q(androidx.lifecycle.J_2.h(viewModel), null, null, new app.auth.LoadTitleJob(viewModel, null), 3);
         }
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one inline span. equals and hashCode both cover kind, text and url.
  */
@@ -24,7 +26,7 @@ public final class InlineToken {
         }
 
         InlineToken other = (InlineToken) obj;
-        return this.kind == other.kind && u2.h_2.a(this.text, other.text) && u2.h_2.a(this.url, other.url);
+        return this.kind == other.kind && Intrinsics.areEqual(this.text, other.text) && Intrinsics.areEqual(this.url, other.url);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListItem implements MarkdownBlock {
     public final String marker;
     public final String text;
 
     public ListItem(String marker, String text) {
-        u2.h_2.e(marker, "marker");
-        u2.h_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(marker, "marker");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.marker = marker;
         this.text = text;
     }
@@ -22,8 +24,8 @@ public final class ListItem implements MarkdownBlock {
         ListItem listItem = (ListItem) obj;
         // Text is compared only when markers match, so items with different markers are never
         // equal.
-        if (u2.h_2.a(this.marker, listItem.marker)) {
-            return u2.h_2.a(this.text, listItem.text);
+        if (Intrinsics.areEqual(this.marker, listItem.marker)) {
+            return Intrinsics.areEqual(this.text, listItem.text);
         }
         return false;
     }

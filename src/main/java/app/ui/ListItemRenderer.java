@@ -9,14 +9,14 @@ import app.account.StoryPage;
 import app.auth.MainViewModel;
 import app.story.OpenStoryAction;
 import app.ui.util.StoryComposables;
-import h2.m_2;
 import java.util.ArrayList;
 import java.util.List;
 import t2.a_2;
 import t2.c_2;
 import t2.g_2;
-import u2.h_2;
 import u2.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 renders ChatMessage rows from a C2.e_2, kind 1 StoryPage rows from an ArrayList;
@@ -79,7 +79,7 @@ public final class ListItemRenderer extends i_2 implements g_2 {
                     composer.Q(2142477082);
                     // Role "user" goes to renderUserMessage with no selection or callback; every
                     // other role goes to renderMessage.
-                    if (h_2.a(item.role, "user")) {
+                    if (Intrinsics.areEqual(item.role, "user")) {
                         composer.Q(1316038505);
                         ChatContentKt.renderLoadingMessage(item, composer, 0);
                     } else {
@@ -100,7 +100,7 @@ public final class ListItemRenderer extends i_2 implements g_2 {
                     composer.p(false);
                     composer.p(false);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 r.c_2 block2 = (r.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -156,7 +156,7 @@ public final class ListItemRenderer extends i_2 implements g_2 {
                     StoryComposables.storyItem(item2, equals, onOpen, onFirst, onSecond, composer2, 0);
                     composer2.p(false);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

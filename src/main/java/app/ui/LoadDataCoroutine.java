@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LoadDataCoroutine extends n2.i_2 implements t2.e_2 {
     public final app.auth.MainViewModel $viewModel;
 
@@ -18,7 +20,7 @@ public final class LoadDataCoroutine extends n2.i_2 implements t2.e_2 {
         // Each invocation creates a new instance through j and runs it, leaving this one
         // untouched.
         LoadDataCoroutine loadDataCoroutine = (LoadDataCoroutine) j((D2.x_2) scope, (l2.d_2) continuation);
-        h2.m_2 unit = h2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         loadDataCoroutine.l(unit);
         return unit;
     }
@@ -30,6 +32,6 @@ public final class LoadDataCoroutine extends n2.i_2 implements t2.e_2 {
         // Unlike InitialLoadCoroutine, this starts the messages job on every run, with no check on
         // pending state.
         D2.A_2.q(androidx.lifecycle.J_2.h(viewModel), null, null, new app.auth.LoadMessagesJob(viewModel, null), 3);
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 import android.util.LruCache;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine body that decodes a Base64 data URL into an image downsampled for size and caches it
@@ -23,7 +25,7 @@ public final class LoadDataUrlBitmap extends n2.i_2 implements t2.e_2 {
 
     @Override // t2.e_2
     public final Object f(Object obj, Object obj2) {
-        return ((LoadDataUrlBitmap) j((D2.x_2) obj, (l2.d_2) obj2)).l(h2.m_2.a);
+        return ((LoadDataUrlBitmap) j((D2.x_2) obj, (l2.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class LoadDataUrlBitmap extends n2.i_2 implements t2.e_2 {
         O1.a_2.Z(obj);
         LruCache lruCache = UrlLauncher.urlCache;
         String str = this.dataUrl;
-        u2.h_2.e(str, "dataUrl");
+        Intrinsics.checkNotNullParameter(str, "dataUrl");
         // The key is built from length, hash and size. For example, a 1200-character URL with hash
         // 42 at size 256 gives "1200:42:256".
         String key = str.length() + ":" + str.hashCode() + ":" + this.size;
@@ -47,7 +49,7 @@ public final class LoadDataUrlBitmap extends n2.i_2 implements t2.e_2 {
             try {
                 // the Base64 payload follows the comma of the data URL
                 byte[] bytes = Base64.decode(C2.k_2.X0(str, ','), 0);
-                u2.h_2.d(bytes, "decode(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
                 BitmapFactory.Options bounds = new BitmapFactory.Options();
                 int sampleSize = 1;
                 bounds.inJustDecodeBounds = true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that reruns AuthScreenKt.AuthButton with the captured text, selectable flag
  * and onClick.
@@ -25,6 +27,6 @@ public final class MarkdownComposable implements t2.e_2 {
         // ignored.
         int changed = E.d_2.U(this.$$changed | 1);
         AuthScreenKt.AuthButton(this.$text, this.$selectable, this.$onClick, composer, changed);
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

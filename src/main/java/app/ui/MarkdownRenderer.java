@@ -10,6 +10,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Renders a small Markdown subset as Compose UI: fenced code, headings, bullet and numbered items,
@@ -38,7 +42,7 @@ public abstract class MarkdownRenderer {
      * button, and the code below it.
      */
     public static final void renderCodeBlock(String lang, String code, E.q_2 composer, int changed) {
-        u2.h_2.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         composer.S(-123929659);
         int dirty;
         // Bits 1-2 describe lang and bits 4-5 describe code. The values 4 and 32 mean changed, and
@@ -89,7 +93,7 @@ public abstract class MarkdownRenderer {
             p0.h_2 setLocals = p0.j_2.e;
             E.d_2.Q(composer, columnLocals, setLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.O_3 || !u2.h_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 E.m_2.o(columnHash, composer, columnHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -109,7 +113,7 @@ public abstract class MarkdownRenderer {
             }
             E.d_2.Q(composer, headerPolicy, setMeasurePolicy);
             E.d_2.Q(composer, headerLocals, setLocals);
-            if (composer.O_3 || !u2.h_2.a(composer.G(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 E.m_2.o(headerHash, composer, headerHash, setHash);
             }
             E.d_2.Q(composer, headerNodeModifier, setModifier);
@@ -141,7 +145,7 @@ public abstract class MarkdownRenderer {
             }
             E.d_2.Q(composer, buttonPolicy, setMeasurePolicy);
             E.d_2.Q(composer, buttonLocals, setLocals);
-            if (composer.O_3 || !u2.h_2.a(composer.G(), buttonHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), buttonHash)) {
                 E.m_2.o(buttonHash, composer, buttonHash, setHash);
             }
             E.d_2.Q(composer, buttonModifier, setModifier);
@@ -174,7 +178,7 @@ public abstract class MarkdownRenderer {
      * with 8 between blocks.
      */
     public static final void renderMarkdown(String text, Q.o_2 modifier, long color, E.q_2 composer, int changed) {
-        u2.h_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(818082128);
         int dirty;
         if ((changed & 6) == 0) {
@@ -222,7 +226,7 @@ public abstract class MarkdownRenderer {
                 if (delimiter.length() == 0) {
                     C2.c_2 ranges = C2.k_2.Q0(normalized, delimiters, false, 0);
                     B2.n_2 rangeIterable = new B2.n_2(ranges);
-                    int capacity = i2.m_2.c0(rangeIterable);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(rangeIterable, 10);
                     ArrayList splitLines = new ArrayList<>(capacity);
                     lines = splitLines;
                     Iterator iterator = rangeIterable.iterator();
@@ -264,7 +268,7 @@ public abstract class MarkdownRenderer {
                             codeBuilder.append((String) lines.get(index));
                         }
                         String codeText = codeBuilder.toString();
-                        u2.h_2.d(codeText, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(codeText, "toString(...)");
                         parsed.add(new CodeBlock(codeLang, codeText));
                     } else {
                         // Checks run in the order heading, bullet, ordered. For example, "- 1. x"
@@ -344,7 +348,7 @@ public abstract class MarkdownRenderer {
             E.d_2.Q(composer, columnPolicy, p0.j_2.f);
             E.d_2.Q(composer, columnLocals, p0.j_2.e);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.O_3 || !u2.h_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 E.m_2.o(columnHash, composer, columnHash, setHash);
             }
             E.d_2.Q(composer, columnModifier, p0.j_2.d);
@@ -391,7 +395,7 @@ public abstract class MarkdownRenderer {
                     E.d_2.Q(composer, rowPolicy, p0.j_2.f);
                     E.d_2.Q(composer, rowLocals, p0.j_2.e);
                     p0.h_2 setRowHash = p0.j_2.g;
-                    if (composer.O_3 || !u2.h_2.a(composer.G(), rowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         E.m_2.o(rowHash, composer, rowHash, setRowHash);
                     }
                     E.d_2.Q(composer, rowModifier, p0.j_2.d);
@@ -408,7 +412,7 @@ public abstract class MarkdownRenderer {
                     }
                     // Weight 1 without fill gives the item text the row width left after the
                     // marker.
-                    float weight = x.C_2.f(1.0F, Float.MAX_VALUE);
+                    float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                     e1_2.c(itemText, new LayoutWeightElement(weight, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, baseStyle, composer, 0, 0, 131068);
                     composer.p(true);
@@ -419,7 +423,7 @@ public abstract class MarkdownRenderer {
                     if (!(block instanceof CodeBlock)) {
                         composer.Q(-1755212368);
                         composer.p(false);
-                        throw new D2.p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.Q(-1755187334);
                     CodeBlock codeBlock = (CodeBlock) block;
@@ -454,7 +458,7 @@ public abstract class MarkdownRenderer {
         Object remembered = composer.G();
         if (invalid || remembered == E.l_2.a) {
             y0.c_2 builder = new y0.c_2();
-            u2.h_2.e(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             ArrayList segments = new ArrayList<>();
             C2.j_2 pattern = inlinePattern;
             if (text.length() < 0) {
@@ -477,7 +481,7 @@ public abstract class MarkdownRenderer {
                 C2.g_2 match = (C2.g_2) matchIterator.next();
                 if (match.b().e > position) {
                     String before = text.substring(position, match.b().e);
-                    u2.h_2.d(before, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                     segments.add(new InlineToken(plainType, before, null));
                 }
                 C2.f_2 groups = match.c;
@@ -486,28 +490,28 @@ public abstract class MarkdownRenderer {
                 if (groups.c(1) != null) {
                     InlineKind type = InlineKind.Bold;
                     C2.d_2 group = groups.c(1);
-                    u2.h_2.b(group);
+                    Intrinsics.checkNotNull(group);
                     String value = group.a;
                     segments.add(new InlineToken(type, value, null));
                 } else if (groups.c(2) != null) {
                     InlineKind type = InlineKind.Code;
                     C2.d_2 group = groups.c(2);
-                    u2.h_2.b(group);
+                    Intrinsics.checkNotNull(group);
                     String value = group.a;
                     segments.add(new InlineToken(type, value, null));
                 } else if (groups.c(3) != null) {
                     InlineKind type = InlineKind.Link;
                     C2.d_2 group = groups.c(3);
-                    u2.h_2.b(group);
+                    Intrinsics.checkNotNull(group);
                     C2.d_2 urlGroup = groups.c(4);
-                    u2.h_2.b(urlGroup);
+                    Intrinsics.checkNotNull(urlGroup);
                     String value = group.a;
                     String url = urlGroup.a;
                     segments.add(new InlineToken(type, value, url));
                 } else if (groups.c(5) != null) {
                     InlineKind type = InlineKind.Italic;
                     C2.d_2 group = groups.c(5);
-                    u2.h_2.b(group);
+                    Intrinsics.checkNotNull(group);
                     String value = group.a;
                     segments.add(new InlineToken(type, value, null));
                 }
@@ -517,7 +521,7 @@ public abstract class MarkdownRenderer {
             // nothing matched.
             if (position < text.length()) {
                 String rest = text.substring(position);
-                u2.h_2.d(rest, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 segments.add(new InlineToken(plainType, rest, null));
             }
             // Styling is chosen by InlineType ordinal: 1 bold, 2 italic, 3 monospace code, 4 link.
@@ -531,10 +535,10 @@ public abstract class MarkdownRenderer {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    throw new D2.p_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 String url = segment.url;
-                                u2.h_2.b(url);
+                                Intrinsics.checkNotNull(url);
                                 J0.h_2 underline = J0.h_2.c;
                                 long linkColor = palette.accentColor;
                                 y0.z_2 linkStyle = new y0.z_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -608,7 +612,7 @@ public abstract class MarkdownRenderer {
     public static final void flushParagraph(StringBuilder builder, ArrayList list) {
         if (!C2.k_2.N0(builder)) {
             String string = builder.toString();
-            u2.h_2.d(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             String trimmed = C2.k_2.b1(string).toString();
             list.add(new Paragraph(trimmed));
         }

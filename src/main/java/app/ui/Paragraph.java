@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend on text alone, so two paragraphs with the same text are interchangeable
  * as keys.
@@ -8,7 +10,7 @@ public final class Paragraph implements MarkdownBlock {
     public final String text;
 
     public Paragraph(String text) {
-        u2.h_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -20,7 +22,7 @@ public final class Paragraph implements MarkdownBlock {
         if (!(obj instanceof Paragraph)) {
             return false;
         }
-        return u2.h_2.a(this.text, ((Paragraph) obj).text);
+        return Intrinsics.areEqual(this.text, ((Paragraph) obj).text);
     }
 
     @Override

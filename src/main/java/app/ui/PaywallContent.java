@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.auth.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Paywall button content. A click runs ActionTask's default branch, which sets state to false and
@@ -41,6 +42,6 @@ public final class PaywallContent implements t2.e_2 {
                 ), composer, 805306368
             );
         }
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

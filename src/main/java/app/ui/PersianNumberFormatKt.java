@@ -2,6 +2,7 @@ package app.ui;
 
 import java.text.NumberFormat;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PersianNumberFormatKt {
 
@@ -12,13 +13,13 @@ public abstract class PersianNumberFormatKt {
 
     static {
         NumberFormat instance = NumberFormat.getInstance(new Locale("fa"));
-        u2.h_2.d(instance, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         numberFormat = instance;
     }
 
     public static final String format(Number number) {
         String format = numberFormat.format(number);
-        u2.h_2.d(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Value factory chosen by selector. Selector 0 passes false and selectors 2 to 4 pass "" to
@@ -23,7 +24,7 @@ public final class PlaceholderValueProvider implements t2.a_2 {
                 {
                     // reading the field makes sure its class is initialized
                     List googleLogoPaths = AuthScreenKt.googleLogoPaths;
-                    return h2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 return E.d_2.J("", E.Y_2.j);

@@ -12,7 +12,7 @@ import t2.a_2;
 import t2.c_2;
 import t2.e_2;
 import t2.f_2;
-import u2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PressableModifier implements f_2 {
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class PressableModifier implements f_2 {
         o_2 modifier = (o_2) obj;
         q_2 composer = (q_2) obj2;
         ((Number) obj3).intValue();
-        h_2.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.Q(-1706830465);
         composer.Q(-772559683);
         Object cached = composer.G();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback of MarkdownRenderer.renderMarkdown: reruns it with the captured text, modifier
  * and colour.
@@ -23,6 +25,6 @@ public final class RenderMarkdownRestart implements t2.e_2 {
         ((Integer) obj2).intValue();
         int flags = E.d_2.U(this.changed | 1);
         MarkdownRenderer.renderMarkdown(this.text, this.modifier, this.color, composer, flags);
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

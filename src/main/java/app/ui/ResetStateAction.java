@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ResetStateAction implements t2.a_2 {
     public final int kind;
     public final E.e0_2 $selectionState;
@@ -33,6 +35,6 @@ public final class ResetStateAction implements t2.a_2 {
                 this.$viewModel.setError(null);
                 break;
         }
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

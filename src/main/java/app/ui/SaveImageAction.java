@@ -16,6 +16,8 @@ import app.account.ChatMessage;
 import app.account.StoryPage;
 import app.auth.DeleteChatTask;
 import app.auth.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * What a() does, and what subject, payload and owner must hold, depends on kind. 0 copies message
@@ -63,9 +65,9 @@ public final class SaveImageAction implements t2.a_2 {
             case 2:
                 LruCache cache = UrlLauncher.urlCache;
                 Context context = (Context) this.subject;
-                u2.h_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 byte[] bytes = (byte[]) this.payload;
-                u2.h_2.e(bytes, "bytes");
+                Intrinsics.checkNotNullParameter(bytes, "bytes");
                 boolean saved = false;
                 // MediaStore insertion with relative paths needs API 29+
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -130,6 +132,6 @@ public final class SaveImageAction implements t2.a_2 {
                 ((E.e0_2) this.owner).setValue(Boolean.TRUE);
                 break;
         }
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One class serves four bodies chosen by kind. Kind 1 draws a text field bound to state. Kinds 0
  * and 2, and every other value, draw a button whose action is a StateClickAction.
@@ -46,7 +48,7 @@ public final class ScreenLambda implements t2.e_2 {
                     composer.p(false);
                     B.M_2.d(onClick, null, false, null, null, null, null, null, M.g_2.b(1680471259, new ButtonLabelRenderer(this.navigator, 1), composer), composer, 805306374);
                 }
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -84,7 +86,7 @@ public final class ScreenLambda implements t2.e_2 {
                     composer.p(false);
                     v.j_2.a(userHandle, onValueChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 100663296, 0, 48856);
                 }
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -103,7 +105,7 @@ public final class ScreenLambda implements t2.e_2 {
                     composer.p(false);
                     B.M_2.d(onClick, null, false, null, null, null, null, null, M.g_2.b(-511638396, new ButtonLabelRenderer(this.navigator, 3), composer), composer, 805306374);
                 }
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -122,7 +124,7 @@ public final class ScreenLambda implements t2.e_2 {
                     composer.p(false);
                     B.M_2.d(onClick, null, false, null, null, null, null, null, M.g_2.b(-477196513, new ButtonLabelRenderer(this.navigator, 5), composer), composer, 805306374);
                 }
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

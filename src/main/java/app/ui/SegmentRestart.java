@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that reruns SegmentButton with the stored arguments; kind is always 0 here.
  */
@@ -25,6 +27,6 @@ public final class SegmentRestart implements t2.e_2 {
         E.q_2 composer = (E.q_2) obj;
         ((Integer) obj2).intValue();
         AuthScreenKt.SegmentButton(this.label, this.selected, this.modifier, this.onClick, composer, E.d_2.U(this.changed | 1));
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import E.e0_2;
 import app.account.StoryPage;
-import h2.m_2;
 import t2.a_2;
+import kotlin.Unit;
 
 /**
  * Both kinds store item into selection; kind only tells apart the two instances ListItemRenderer
@@ -25,10 +25,10 @@ public final class SelectTabAction implements a_2 {
         switch (this.kind) {
             case 0:
                 this.selection.setValue(this.item);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.selection.setValue(this.item);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

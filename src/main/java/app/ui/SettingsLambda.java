@@ -2,6 +2,7 @@ package app.ui;
 
 import app.account.StoryPage;
 import app.auth.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Button content whose click action is a SaveImageAction built from the view model, session and
@@ -41,6 +42,6 @@ public final class SettingsLambda implements t2.e_2 {
             composer.p(false);
             B.M_2.d(onClick, null, false, null, null, null, null, null, M.g_2.b(-1915507582, new ButtonLabelRenderer(this.navigator, 2), composer), composer, 805306368);
         }
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

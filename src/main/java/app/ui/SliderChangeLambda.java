@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+
 /**
  * Gesture callback that multiplies the current zoom by the gesture scale and clamps the result to
  * 1..5. For example, 4 * 1.5 = 6 is stored as 5.
@@ -17,10 +20,10 @@ public final class SliderChangeLambda implements t2.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         float scale = (Float) obj;
         W.c_2 pan = (W.c_2) obj2;
-        this.sliderState.i(x.C_2.h(this.sliderState.h() * scale, 1.0f, 5.0f));
+        this.sliderState.i(RangesKt.coerceIn(this.sliderState.h() * scale, 1.0f, 5.0f));
         // the offset is only kept while zoomed in
         long offset = this.sliderState.h() > 1.0f ? W.c_2.i(((W.c_2) this.widthState.getValue()).a, pan.a) : 0L;
         this.widthState.setValue(new W.c_2(offset));
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import B.e1_2;
+import kotlin.Unit;
 
 /**
  * Dialog text chosen by kind. Kinds 0 to 2 draw a title-styled line in textPrimary. Any other
@@ -27,7 +28,7 @@ public final class SnackbarLambda implements t2.e_2 {
                     // The wording is fixed per kind; only the colour comes from the palette.
                     e1_2.b("تغییر نام گفتگو", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 1572864, 65530);
                 }
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -38,7 +39,7 @@ public final class SnackbarLambda implements t2.e_2 {
                     y0.G_2 titleStyle = AppTypography.title;
                     e1_2.b("حذف گفتگو؟", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 1572864, 65530);
                 }
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -49,7 +50,7 @@ public final class SnackbarLambda implements t2.e_2 {
                     y0.G_2 titleStyle = AppTypography.title;
                     e1_2.b("خروج از حساب؟", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 1572864, 65530);
                 }
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -60,7 +61,7 @@ public final class SnackbarLambda implements t2.e_2 {
                     y0.G_2 bodyStyle = AppTypography.body;
                     e1_2.b("برای استفاده\u200cی دوباره باید دوباره وارد بشی.", null, this.state.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 1572864, 65530);
                 }
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

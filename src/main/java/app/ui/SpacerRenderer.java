@@ -4,8 +4,8 @@ import E.d_2;
 import E.q_2;
 import Q.o_2;
 import app.ui.components.AppComponents;
-import h2.m_2;
 import t2.e_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes spacer with the captured size and modifier.
@@ -27,6 +27,6 @@ public final class SpacerRenderer implements e_2 {
         // Bit 0 is forced on before d_2.U, e.g. 4 becomes 5.
         int flags = d_2.U(this.changedFlags | 1);
         AppComponents.spacer(this.size, this.modifier, composer, flags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

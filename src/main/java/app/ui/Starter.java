@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a starter suggestion. Equality covers icon, title and mode.
  */
@@ -10,7 +12,7 @@ public final class Starter {
 
     public Starter(d0.f_2 icon, String title, ContentType mode) {
         // Only icon is null-checked here.
-        u2.h_2.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.icon = icon;
         this.title = title;
         this.mode = mode;
@@ -26,11 +28,11 @@ public final class Starter {
         }
         Starter starter = (Starter) obj;
         d0.f_2 icon = this.icon;
-        if (!u2.h_2.a(icon, starter.icon)) {
+        if (!Intrinsics.areEqual(icon, starter.icon)) {
             return false;
         }
         String title = this.title;
-        if (!u2.h_2.a(title, starter.title)) {
+        if (!Intrinsics.areEqual(title, starter.title)) {
             return false;
         }
         return this.mode == starter.mode;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Clears what state holds back to null (kind 1: the image viewer's dismiss, which closes it).
  */
@@ -15,6 +17,6 @@ public final class StateClearer implements t2.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(null);
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The dismiss button of a dialog: it clears the state that keeps the dialog open. Kinds 4 (rename)
  * and 5 (delete) hold the chat being edited and go back to null; any other kind (8, log out) holds
@@ -19,13 +21,13 @@ public final class StateClickAction implements t2.a_2 {
         switch (this.kind) {
             case 4:
                 this.state.setValue(null);
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(null);
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return h2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

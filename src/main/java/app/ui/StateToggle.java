@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Flips the Boolean held by state (the password field's show/hide toggle); kind is always 0 here.
  */
@@ -15,6 +17,6 @@ public final class StateToggle implements t2.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

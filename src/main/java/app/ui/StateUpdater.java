@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Writes what a callback receives into state. Kind 0 is a field's focus callback and keeps whether
  * the field is focused (handed over as a Boolean); every other kind is a text field's change
@@ -20,12 +23,12 @@ public class StateUpdater implements t2.c_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue((Boolean) value);
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String text = (String) value;
-                u2.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return h2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

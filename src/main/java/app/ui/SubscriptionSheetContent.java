@@ -8,6 +8,9 @@ import java.util.List;
 
 import app.account.Plan;
 import app.auth.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of a modal bottom sheet. It shows a header icon, a title, a description, one card per plan,
@@ -30,7 +33,7 @@ public final class SubscriptionSheetContent implements t2.f_2 {
         q.u_2 columnScope = (q.u_2) p1;
         E.q_2 composer = (E.q_2) p2;
         int intValue = ((Number) p3).intValue();
-        u2.h_2.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // When the change flags report nothing new and the composer allows skipping, composer.L()
         // keeps the previous output and nothing is emitted.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -63,7 +66,7 @@ public final class SubscriptionSheetContent implements t2.f_2 {
             p0.h_2 setKey = p0.j_2.g;
             // The key is written only on insert or when the stored value differs, which avoids
             // redundant writes on recomposition.
-            if (composer.O_3 || !u2.h_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 E.m_2.o(columnKey, composer, columnKey, setKey);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -76,7 +79,7 @@ public final class SubscriptionSheetContent implements t2.f_2 {
             long primary = palette.primary;
             headerColors[0] = new X.u_2(primary);
             headerColors[1] = new X.u_2(palette.secondary);
-            List headerColorList = i2.l_2.Z(headerColors);
+            List headerColorList = CollectionsKt.listOf(headerColors);
             Q.o_2 iconBox = androidx.compose.foundation.a_2.a(iconBoxModifier, new X.D_2(headerColorList, 0L, 9187343241974906880L, 0));
             n0.F_2 boxPolicy = q.o_2.e(Q.b_2.i, false);
             int boxKey = composer.P_3;
@@ -90,7 +93,7 @@ public final class SubscriptionSheetContent implements t2.f_2 {
             }
             E.d_2.Q(composer, boxPolicy, setPolicy);
             E.d_2.Q(composer, boxLocals, setLocals);
-            if (composer.O_3 || !u2.h_2.a(composer.G(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 E.m_2.o(boxKey, composer, boxKey, setKey);
             }
             E.d_2.Q(composer, boxModifier, setModifier);
@@ -126,10 +129,10 @@ public final class SubscriptionSheetContent implements t2.f_2 {
                     long tint = X.u_2.b(primary, 0.18f);
                     proColors[0] = new X.u_2(tint);
                     proColors[1] = new X.u_2(surface);
-                    List proColorList = i2.l_2.Z(proColors);
+                    List proColorList = CollectionsKt.listOf(proColors);
                     cardBrush = new X.D_2(proColorList, 0L, 9187343241974906880L, 0);
                 } else {
-                    List plainColorList = i2.l_2.Z(new X.u_2[]{new X.u_2(surface), new X.u_2(surface)});
+                    List plainColorList = CollectionsKt.listOf(new X.u_2[]{new X.u_2(surface), new X.u_2(surface)});
                     cardBrush = new X.D_2(plainColorList, 0L, 9187343241974906880L, 0);
                 }
                 // The "pro" plan gets a tinted background and a thicker accent border
@@ -155,7 +158,7 @@ public final class SubscriptionSheetContent implements t2.f_2 {
                 p0.h_2 planSetLocals = p0.j_2.e;
                 E.d_2.Q(composer, cardLocals, planSetLocals);
                 p0.h_2 planSetKey = p0.j_2.g;
-                if (composer.O_3 || !u2.h_2.a(composer.G(), cardKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), cardKey)) {
                     E.m_2.o(cardKey, composer, cardKey, planSetKey);
                 }
                 p0.h_2 planSetModifier = p0.j_2.d;
@@ -173,7 +176,7 @@ public final class SubscriptionSheetContent implements t2.f_2 {
                 }
                 E.d_2.Q(composer, titleRowPolicy, planSetPolicy);
                 E.d_2.Q(composer, titleRowLocals, planSetLocals);
-                if (composer.O_3 || !u2.h_2.a(composer.G(), titleRowKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), titleRowKey)) {
                     E.m_2.o(titleRowKey, composer, titleRowKey, planSetKey);
                 }
                 E.d_2.Q(composer, titleRowModifier, planSetModifier);
@@ -212,7 +215,7 @@ public final class SubscriptionSheetContent implements t2.f_2 {
                 }
                 E.d_2.Q(composer, priceRowPolicy, planSetPolicy);
                 E.d_2.Q(composer, priceRowLocals, planSetLocals);
-                if (composer.O_3 || !u2.h_2.a(composer.G(), priceRowKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), priceRowKey)) {
                     E.m_2.o(priceRowKey, composer, priceRowKey, planSetKey);
                 }
                 E.d_2.Q(composer, priceRowModifier, planSetModifier);
@@ -235,14 +238,14 @@ public final class SubscriptionSheetContent implements t2.f_2 {
                 // "promax" has four fixed lines. Any other id gets a single line.
                 if (planId.equals("pro")) {
                     Integer limit = plan.messageLimit;
-                    features = i2.l_2.Z(new String[]{PersianNumberFormatKt.format(limit != null ? limit.intValue() : 250)
+                    features = CollectionsKt.listOf(new String[]{PersianNumberFormatKt.format(limit != null ? limit.intValue() : 250)
                             .concat(" \u067e\u06cc\u0627\u0645 \u062f\u0631 \u0647\u0631 \u06f1\u06f2 \u0633\u0627\u0639\u062a"),
                             "\u067e\u0627\u0633\u062e \u0633\u0631\u06cc\u0639\u200c\u062a\u0631 \u0648 \u0627\u0648\u0644\u0648\u06cc\u062a\u200c\u062f\u0627\u0631",
                             "\u0633\u0627\u062e\u062a \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc (\u0631\u0648\u0632\u06cc \u06f3 \u062a\u0635\u0648\u06cc\u0631)",
                             "\u062c\u0633\u062a\u062c\u0648\u06cc \u0632\u0646\u062f\u0647\u200c\u06cc \u0648\u0628"});
                 } else {
                     features = planId.equals("promax")
-                            ? i2.l_2.Z(new String[]{"\u067e\u06cc\u0627\u0645 \u0646\u0627\u0645\u062d\u062f\u0648\u062f",
+                            ? CollectionsKt.listOf(new String[]{"\u067e\u06cc\u0627\u0645 \u0646\u0627\u0645\u062d\u062f\u0648\u062f",
                             "\u0633\u0627\u062e\u062a \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc (\u0631\u0648\u0632\u06cc \u06f3 \u062a\u0635\u0648\u06cc\u0631)",
                             "\u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 SAMPLECHAT Code \u062f\u0631 \u0648\u0628\u200c\u0633\u0627\u06cc\u062a",
                             "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc VIP \u0627\u062e\u062a\u0635\u0627\u0635\u06cc"})
@@ -266,7 +269,7 @@ public final class SubscriptionSheetContent implements t2.f_2 {
                     E.d_2.Q(composer, featurePolicy, p0.j_2.f);
                     E.d_2.Q(composer, featureLocals, p0.j_2.e);
                     p0.h_2 featureSetKey = p0.j_2.g;
-                    if (composer.O_3 || !u2.h_2.a(composer.G(), featureKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), featureKey)) {
                         E.m_2.o(featureKey, composer, featureKey, featureSetKey);
                     }
                     E.d_2.Q(composer, featureModifier, p0.j_2.d);
@@ -307,6 +310,6 @@ public final class SubscriptionSheetContent implements t2.f_2 {
             // Closes the outer column opened at the top.
             composer.p(true);
         }
-        return h2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import E.d_2;
 import E.q_2;
 import Q.o_2;
 import app.ui.components.AppComponents;
-import h2.m_2;
 import t2.a_2;
 import t2.e_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes textField with the captured arguments.
@@ -39,6 +39,6 @@ public final class TextFieldRenderer implements e_2 {
         // unchanged.
         int flags = d_2.U(this.changedFlags | 1);
         AppComponents.textField(this.text, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, composer, flags, this.defaultFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import B.e1_2;
 import B.f1_2;
 import app.account.StoryPage;
+import kotlin.Unit;
 
 /**
  * Two bodies share this class. Kind 0 shows a sentence naming a story title; any other kind wraps
@@ -37,7 +38,7 @@ public final class TextLambda implements t2.e_2 {
                     Palette theme = (Palette) this.state;
                     e1_2.b(message, null, theme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
                 }
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -85,7 +86,7 @@ public final class TextLambda implements t2.e_2 {
                     // it.
                     B.J_2.a((B.x_2) this.owner, null, typography, content, composer, 0);
                 }
-                return h2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.LruCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UrlLauncher {
     public static final LruCache urlCache = new LruCache<>(8);
 
     public static final void openUrl(Context ctx, String url) {
-        u2.h_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         try {
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when ctx is not an
             // Activity. Any Throwable, such as no app handling the URL, is caught, so the caller

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.account.ChatMessage;
 import app.account.StoryPage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 returns the ChatMessage id and 1 the StoryPage id. 2 returns the integer unchanged; any other
@@ -19,11 +20,11 @@ public final class ValueMapper implements t2.c_2 {
         switch (kind) {
             case 0:
                 ChatMessage m = (ChatMessage) value;
-                u2.h_2.e(m, "it");
+                Intrinsics.checkNotNullParameter(m, "it");
                 return m.id;
             case 1:
                 StoryPage t = (StoryPage) value;
-                u2.h_2.e(t, "it");
+                Intrinsics.checkNotNullParameter(t, "it");
                 return t.id;
             case 2:
                 return ((Integer) value).intValue();
