@@ -7,13 +7,14 @@ import java.util.NoSuchElementException;
 
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
 
-public final class b_2 implements Iterator<z2.d_2> {
+public final class b_2 implements Iterator<IntRange> {
     private final c_2 sequence;
     private int currentStartIndex;
     private int nextSearchIndex;
     private int counter;
-    private z2.d_2 nextItem;
+    private IntRange nextItem;
     /** -1: not computed yet, 0: done, 1: nextItem is ready. */
     private int nextState = -1;
 
@@ -35,12 +36,12 @@ public final class b_2 implements Iterator<z2.d_2> {
         }
         if (match == null) {
             // The rest of the text is the last range.
-            nextItem = new z2.d_2(currentStartIndex, input.length() - 1);
+            nextItem = new IntRange(currentStartIndex, input.length() - 1);
             nextSearchIndex = -1;
         } else {
             int index = match.getFirst();
             int length = match.getSecond().length();
-            nextItem = new z2.d_2(currentStartIndex, index - 1);
+            nextItem = new IntRange(currentStartIndex, index - 1);
             currentStartIndex = index + length;
             nextSearchIndex = currentStartIndex + (length == 0 ? 1 : 0);
         }
@@ -56,11 +57,11 @@ public final class b_2 implements Iterator<z2.d_2> {
     }
 
     @Override
-    public z2.d_2 next() {
+    public IntRange next() {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        z2.d_2 result = nextItem;
+        IntRange result = nextItem;
         nextItem = null;
         nextState = -1;
         return result;

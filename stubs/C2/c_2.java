@@ -4,8 +4,9 @@ package C2;
 import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
+import kotlin.ranges.IntRange;
 
-public final class c_2 implements Sequence<z2.d_2> {
+public final class c_2 implements Sequence<IntRange> {
     final CharSequence input;
     final String[] delimiters;
     final boolean ignoreCase;
@@ -22,7 +23,7 @@ public final class c_2 implements Sequence<z2.d_2> {
     }
 
     @Override
-    public Iterator<z2.d_2> iterator() {
+    public Iterator<IntRange> iterator() {
         return new b_2(this);
     }
 }

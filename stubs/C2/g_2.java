@@ -19,9 +19,8 @@ public final class g_2 {
     }
 
     /** range: where the whole match is in the input. */
-    public z2.d_2 b() {
-        IntRange range = match.getRange();
-        return new z2.d_2(range.getFirst(), range.getLast());
+    public IntRange b() {
+        return match.getRange();
     }
 
     /** next(): the next match in the same input, or null. */

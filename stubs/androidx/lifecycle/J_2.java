@@ -4,6 +4,7 @@ package androidx.lifecycle;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class J_2 {
     private J_2() {
@@ -13,7 +14,7 @@ public final class J_2 {
      * The view model's scope: a SupervisorJob on the main dispatcher (immediate), made once per
      * view model and cancelled when the view model is cleared.
      */
-    public static D2.x_2 h(a_2 viewModel) {
+    public static CoroutineScope h(a_2 viewModel) {
         synchronized (viewModel) {
             if (viewModel.scope == null) {
                 CoroutineContext context = SupervisorKt.SupervisorJob(null)

@@ -1,9 +1,11 @@
 // Stand-in for androidx.lifecycle's ViewModel: clear() cancels its scope (J_2.h) and calls onCleared.
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class a_2 {
     /** The scope J_2.h made for this view model, or null before the first use. */
-    D2.x_2 scope;
+    CoroutineScope scope;
     boolean cleared;
 
     /** Called once when the view model is cleared, after its scope is cancelled. */
@@ -12,7 +14,7 @@ public abstract class a_2 {
 
     /** Ends the view model: its coroutines are cancelled and onCleared runs. */
     public final void clear() {
-        D2.x_2 toCancel;
+        CoroutineScope toCancel;
         synchronized (this) {
             if (cleared) {
                 return;

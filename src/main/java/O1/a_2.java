@@ -20,22 +20,14 @@ public class a_2 {
 
     // ---- Library: Kotlin's Result ----
 
-    /** Result.throwOnFailure: rethrows a failure, whether boxed here (h2.i_2) or by Kotlin. */
+    /** Result.throwOnFailure: rethrows a boxed failure. */
     public static final void Z(Object result) {
-        if (result instanceof h2.i_2) {
-            throw sneaky(((h2.i_2) result).a);
-        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** Result.createFailure: the boxed failure the callers test with instanceof h2.i_2. */
+    /** Result.createFailure: the boxed failure the callers test with instanceof Result.Failure. */
     public static final Object z(Throwable exception) {
-        return new h2.i_2(exception);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
-        throw (T) exception;
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     // ---- Library: Compose units and modifiers ----

@@ -2,6 +2,7 @@ package app.account;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class Account {
     public static final AccountMapping DEFAULT = new AccountMapping();
@@ -27,7 +28,7 @@ public final class Account {
     }
 
     public final boolean hasActivePlan() {
-        return !Intrinsics.areEqual(plan, "none") && !C2.k_2.N0(plan);
+        return !Intrinsics.areEqual(plan, "none") && !StringsKt.isBlank(plan);
     }
 
     /** A message can be sent while the plan has messages left (remaining null = unlimited). */

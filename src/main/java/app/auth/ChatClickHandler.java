@@ -12,6 +12,7 @@ import app.account.Account;
 import java.util.ConcurrentModificationException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Each index is a separate no-argument action. Every case except 0 returns Unit.INSTANCE.
@@ -81,7 +82,7 @@ public final class ChatClickHandler implements t2.a_2 {
                     k0_2 job = viewModel3.streamJob;
                     if (job != null) job.a(null);
                 } else {
-                    String text = C2.k_2.b1((String) viewModel3.input.getValue()).toString();
+                    String text = StringsKt.trim((String) viewModel3.input.getValue()).toString();
                     // Empty text sends nothing. With no user loaded, nothing happens either.
                     if (text.length() != 0 && !viewModel3.isReady()) {
                         Account user = viewModel3.getUser();

@@ -15,6 +15,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One single-argument action per index. chatPref and capturedValue mean something different in
@@ -70,8 +71,8 @@ public final class ChatUpdater implements t2.c_2 {
                         // here instead of escaping.
                         result = O1.a_2.z(e);
                     }
-                    // The first text shows unless result is an h2.i_2.
-                    Toast.makeText(context, !(result instanceof h2.i_2) ? "تصویر ذخیره شد" : "ذخیره نشد", 0).show();
+                    // The first text shows unless result is an kotlin.Result.Failure.
+                    Toast.makeText(context, !(result instanceof kotlin.Result.Failure) ? "تصویر ذخیره شد" : "ذخیره نشد", 0).show();
                 }
                 return unit;
             }
@@ -92,9 +93,9 @@ public final class ChatUpdater implements t2.c_2 {
                 List list = MainViewModel.MODELS;
                 Intrinsics.checkNotNullParameter(chatMessage, "it");
                 String str2 = (String) this.chatPref;
-                // When C2.k_2.N0 holds for the new text, the current content is kept. captured
+                // When isBlank holds for the new text, the current content is kept. captured
                 // becomes the image job.
-                if (C2.k_2.N0(str2)) str2 = chatMessage.content;
+                if (StringsKt.isBlank(str2)) str2 = chatMessage.content;
                 Intrinsics.checkNotNullExpressionValue(str2, "ifBlank(...)");
                 return ChatMessage.copy$default(chatMessage, str2, null, (String) captured, false, false, null, false, 299);
             }

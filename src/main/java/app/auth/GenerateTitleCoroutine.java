@@ -5,6 +5,7 @@ import app.account.ChatApi;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Asks the server for a title for the chat and renames it. No title or a failure keeps the old
@@ -51,7 +52,7 @@ public final class GenerateTitleCoroutine extends n2.i_2 implements t2.e_2 {
             return Unit.INSTANCE;
         }
         String title = (String) result;
-        if (title != null && !C2.k_2.N0(title)) {
+        if (title != null && !StringsKt.isBlank(title)) {
             this.viewModel.renameChat(this.chatId, title);
         }
         return Unit.INSTANCE;

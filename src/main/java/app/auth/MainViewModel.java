@@ -7,7 +7,6 @@ import androidx.lifecycle.J_2;
 
 import app.account.ChatApi;
 
-
 import coroutines.Builders;
 import coroutines.Cancellable;
 import coroutines.Job;

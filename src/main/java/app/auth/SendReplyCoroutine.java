@@ -16,6 +16,7 @@ import java.util.ListIterator;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies one stream event to the message being written. j makes a fresh instance for each run.
@@ -41,7 +42,7 @@ public final class SendReplyCoroutine extends n2.i_2 implements t2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SendReplyCoroutine) j((D2.x_2) obj, (l2.d_2) obj2)).l(Unit.INSTANCE);
+        return ((SendReplyCoroutine) j((CoroutineScope) obj, (l2.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override

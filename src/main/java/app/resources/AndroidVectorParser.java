@@ -10,7 +10,6 @@ import android.content.res.XmlResourceParser;
 import android.util.Log;
 import android.util.TypedValue;
 
-
 import x.t_2;
 import kotlin.jvm.internal.Intrinsics;
 

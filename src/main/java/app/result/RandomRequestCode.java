@@ -1,8 +1,8 @@
 package app.result;
 
-import u2.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RandomRequestCode extends i_2 implements t2.a_2 {
+public final class RandomRequestCode extends Lambda<Object> implements t2.a_2 {
     public static final RandomRequestCode instance = new RandomRequestCode(0);
 
     public RandomRequestCode(int i) {

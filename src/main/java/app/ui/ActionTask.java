@@ -15,6 +15,7 @@ import app.account.ChatMessage;
 import app.auth.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the action and fixes the owner and payload types. 0: ChatViewModel and ChatMessage.
@@ -100,7 +101,7 @@ public final class ActionTask implements t2.a_2 {
                 // unchanged.
                 switch (EnumSwitchMap.$SwitchMap$ui$Mode[mode.ordinal()]) {
                     case 1:
-                        if (C2.k_2.N0((String) viewModel.input.getValue())) {
+                        if (StringsKt.isBlank((String) viewModel.input.getValue())) {
                             viewModel.setInput("\u06cc\u0647 \u06a9\u062f \u0628\u0646\u0648\u06cc\u0633 \u06a9\u0647 ");
                         }
                         break;

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class AuthScreenKt {
     // Colour and SVG path data for each segment of the Google logo.
@@ -868,8 +869,8 @@ public abstract class AuthScreenKt {
 
     /**
      * This validates the form, then dispatches at most one action. The checks run in order and the
-     * first failure sets error. In sign-up mode, the first check fails when C2.k_2.N0 holds for
-     * the name. The second fails when C2.k_2.G0(email, '@') is false or the email is shorter than
+     * first failure sets error. In sign-up mode, the first check fails when isBlank holds for
+     * the name. The second fails when the email holds no '@' or is shorter than
      * 5 characters. The third fails when the password is shorter than 8 characters. Sign-in mode
      * never checks the name. Example: an email of length 5 passes the length test and length 4
      * fails it; a 7-character password fails.
@@ -878,9 +879,9 @@ public abstract class AuthScreenKt {
             E.e0_2 email, E.e0_2 password, E.e0_2 error) {
         ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
         // Validate the form locally before dispatching
-        error.setValue(((Boolean) isSignUp.getValue()).booleanValue() && C2.k_2.N0((String) name.getValue())
+        error.setValue(((Boolean) isSignUp.getValue()).booleanValue() && StringsKt.isBlank((String) name.getValue())
                 ? "\u0627\u0633\u0645\u062a \u0631\u0648 \u0648\u0627\u0631\u062f \u06a9\u0646."
-                : C2.k_2.G0((String) email.getValue(), '@') && ((String) email.getValue()).length() >= 5
+                : StringsKt.contains((String) email.getValue(), '@', false) && ((String) email.getValue()).length() >= 5
                 ? ((String) password.getValue()).length() < 8
                 ? "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06f8 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0628\u0627\u0634\u0647."
                 : null

@@ -20,6 +20,7 @@ import app.auth.ChatClickHandler;
 import app.auth.ChatCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable pieces of the chat screen. Every function follows the same pattern: fill the changed
@@ -151,7 +152,7 @@ public abstract class ChatContentKt {
             }
             E.d_2.Q(composer, columnMaterialized, setModifier);
             String content = message.content;
-            boolean contentBlank = C2.k_2.N0(content);
+            boolean contentBlank = StringsKt.isBlank(content);
             Q.f_2 centerVertically = Q.b_2.o;
             String statusText = message.statusText;
             String imageDataUrl = message.imageDataUrl;
@@ -191,7 +192,7 @@ public abstract class ChatContentKt {
             } else {
                 composer.Q(423308853);
                 composer.Q(844939322);
-                if (!C2.k_2.N0(content)) {
+                if (!StringsKt.isBlank(content)) {
                     MarkdownRenderer.renderMarkdown(message.content, null, 0L, composer, 0);
                 }
                 composer.p(false);
@@ -283,7 +284,7 @@ public abstract class ChatContentKt {
             composer.Q(844976123);
             // Actions appear only on a finished, non-failed message that has text or an image.
             // Copy additionally needs text, and regenerate needs canRegenerate.
-            if (!streaming && !failed && (!C2.k_2.N0(content) || imageDataUrl != null)) {
+            if (!streaming && !failed && (!StringsKt.isBlank(content) || imageDataUrl != null)) {
                 q.a0_2 actionsPolicy = q.Z_2.b(q.j_2.g(14), centerVertically, composer, 54);
                 int actionsHash = composer.P_3;
                 E.p0_2 actionsLocals = composer.m();
@@ -301,7 +302,7 @@ public abstract class ChatContentKt {
                 }
                 E.d_2.Q(composer, actionsMaterialized, setModifier);
                 composer.Q(-14094178);
-                if (!C2.k_2.N0(content)) {
+                if (!StringsKt.isBlank(content)) {
                     d0.f_2 copyIcon = AppIcons.copy;
                     composer.Q(-14091596);
                     // The copy action captures clipboard, message and viewModel, so it is rebuilt
@@ -634,8 +635,8 @@ public abstract class ChatContentKt {
             boolean canSend;
             // canSend is true whenever isReady() returns true, even with empty input, so the same
             // button stays enabled while it shows the stop icon. Otherwise canSend needs input
-            // that the C2.k_2.N0 check does not flag.
-            if (!busy && C2.k_2.N0((String) input.getValue())) {
+            // that the isBlank check does not flag.
+            if (!busy && StringsKt.isBlank((String) input.getValue())) {
                 canSend = false;
             } else {
                 canSend = true;

@@ -7,6 +7,7 @@ import app.auth.MainViewModel;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The rename dialog's save button: renames the chat on the server to the field's trimmed text
@@ -27,8 +28,8 @@ public final class DialogConfirmAction implements t2.a_2 {
 
     @Override
     public final Object a() {
-        String title = C2.k_2.b1((String) this.text.getValue()).toString();
-        if (!C2.k_2.N0(title) && !title.equals(this.story.title)) {
+        String title = StringsKt.trim((String) this.text.getValue()).toString();
+        if (!StringsKt.isBlank(title) && !title.equals(this.story.title)) {
             D2.A_2.q(J_2.h(this.viewModel), null, null, new RenameTask(this.viewModel, this.story.id, title, null), 3);
         }
         this.dialogState.setValue(null);

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.auth.MainViewModel;
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The Google button's action: it clears focus and errors, then launches Task on the view model's
@@ -58,7 +59,7 @@ public final class GoogleSignInAction implements t2.a_2 {
 
         @Override
         public final Object f(Object scope, Object continuation) {
-            return ((Task) j((D2.x_2) scope, (l2.d_2) continuation)).l(Unit.INSTANCE);
+            return ((Task) j((CoroutineScope) scope, (l2.d_2) continuation)).l(Unit.INSTANCE);
         }
 
         @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InitialLoadCoroutine extends n2.i_2 implements t2.e_2 {
     public final app.auth.MainViewModel $viewModel;
@@ -19,7 +20,7 @@ public final class InitialLoadCoroutine extends n2.i_2 implements t2.e_2 {
     public final Object f(Object scope, Object continuation) {
         // Each call builds a fresh copy through j and runs that copy, leaving this instance
         // untouched.
-        InitialLoadCoroutine initialLoadCoroutine = (InitialLoadCoroutine) j((D2.x_2) scope, (l2.d_2) continuation);
+        InitialLoadCoroutine initialLoadCoroutine = (InitialLoadCoroutine) j((CoroutineScope) scope, (l2.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         initialLoadCoroutine.l(unit);
         return unit;

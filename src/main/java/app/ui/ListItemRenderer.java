@@ -14,15 +14,15 @@ import java.util.List;
 import t2.a_2;
 import t2.c_2;
 import t2.g_2;
-import u2.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 renders ChatMessage rows from a C2.e_2, kind 1 StoryPage rows from an ArrayList;
  * selectedId and onSelect hold different types per kind and are cast on use.
  */
-public final class ListItemRenderer extends i_2 implements g_2 {
+public final class ListItemRenderer extends Lambda<Object> implements g_2 {
     public final int kind;
     public final List items;
     public final Object selectedId;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadDataCoroutine extends n2.i_2 implements t2.e_2 {
     public final app.auth.MainViewModel $viewModel;
@@ -19,7 +20,7 @@ public final class LoadDataCoroutine extends n2.i_2 implements t2.e_2 {
     public final Object f(Object scope, Object continuation) {
         // Each invocation creates a new instance through j and runs it, leaving this one
         // untouched.
-        LoadDataCoroutine loadDataCoroutine = (LoadDataCoroutine) j((D2.x_2) scope, (l2.d_2) continuation);
+        LoadDataCoroutine loadDataCoroutine = (LoadDataCoroutine) j((CoroutineScope) scope, (l2.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         loadDataCoroutine.l(unit);
         return unit;

@@ -6,6 +6,8 @@ import android.util.Base64;
 import android.util.LruCache;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that decodes a Base64 data URL into an image downsampled for size and caches it
@@ -25,7 +27,7 @@ public final class LoadDataUrlBitmap extends n2.i_2 implements t2.e_2 {
 
     @Override // t2.e_2
     public final Object f(Object obj, Object obj2) {
-        return ((LoadDataUrlBitmap) j((D2.x_2) obj, (l2.d_2) obj2)).l(Unit.INSTANCE);
+        return ((LoadDataUrlBitmap) j((CoroutineScope) obj, (l2.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class LoadDataUrlBitmap extends n2.i_2 implements t2.e_2 {
             Object result;
             try {
                 // the Base64 payload follows the comma of the data URL
-                byte[] bytes = Base64.decode(C2.k_2.X0(str, ','), 0);
+                byte[] bytes = Base64.decode(StringsKt.substringAfter(str, ',', str), 0);
                 Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
                 BitmapFactory.Options bounds = new BitmapFactory.Options();
                 int sampleSize = 1;
@@ -77,7 +79,7 @@ public final class LoadDataUrlBitmap extends n2.i_2 implements t2.e_2 {
 
             // Failures and null results are not cached, so the same URL is decoded again on the
             // next call.
-            image = (X.g_2) (result instanceof h2.i_2 ? null : result);
+            image = (X.g_2) (result instanceof kotlin.Result.Failure ? null : result);
             if (image != null) {
                 lruCache.put(key, image);
             }

@@ -14,6 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Renders a small Markdown subset as Compose UI: fenced code, headings, bullet and numbered items,
@@ -117,7 +120,7 @@ public abstract class MarkdownRenderer {
                 E.m_2.o(headerHash, composer, headerHash, setHash);
             }
             E.d_2.Q(composer, headerNodeModifier, setModifier);
-            String shownLabel = C2.k_2.N0(lang) ? "کد" : lang;
+            String shownLabel = StringsKt.isBlank(lang) ? "کد" : lang;
             y0.G_2 labelStyle = AppTypography.label;
             e1_2.b(shownLabel, null, X.p_2.d(4290360229L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 384, 1572864, 65530);
@@ -219,13 +222,13 @@ public abstract class MarkdownRenderer {
             if (textChanged != 0 || blocksValue == E.l_2.a) {
                 ArrayList parsed = new ArrayList<>();
                 blocksValue = parsed;
-                String normalized = C2.r_2.C0(text, "\r\n", "\n");
+                String normalized = StringsKt.replace(text, "\r\n", "\n", false);
                 String[] delimiters = {"\n"};
                 String delimiter = delimiters[0];
                 List lines;
                 if (delimiter.length() == 0) {
                     C2.c_2 ranges = C2.k_2.Q0(normalized, delimiters, false, 0);
-                    B2.n_2 rangeIterable = new B2.n_2(ranges);
+                    Iterable rangeIterable = SequencesKt.asIterable(ranges);
                     int capacity = CollectionsKt.collectionSizeOrDefault(rangeIterable, 10);
                     ArrayList splitLines = new ArrayList<>(capacity);
                     lines = splitLines;
@@ -235,29 +238,29 @@ public abstract class MarkdownRenderer {
                         if (!rangeIterator.hasNext()) {
                             break;
                         }
-                        splitLines.add(C2.k_2.W0(normalized, (z2.d_2) rangeIterator.next()));
+                        splitLines.add(StringsKt.substring(normalized, (IntRange) rangeIterator.next()));
                     }
                 } else {
-                    lines = C2.k_2.U0(0, normalized, delimiter, false);
+                    lines = StringsKt.split(normalized, new String[]{delimiter}, false, 0);
                 }
                 StringBuilder paragraph = new StringBuilder();
                 // The fence loop also advances index, so the for loop resumes after the closing
                 // fence.
                 for (int index = 0; index < lines.size(); index++) {
                     String line = (String) lines.get(index);
-                    String trimmed = C2.k_2.b1(line).toString();
+                    String trimmed = StringsKt.trim(line).toString();
                     // A fence flushes the open paragraph first, so text before the block never
                     // merges with text after it.
-                    if (C2.r_2.E0(trimmed, "```", false)) {
+                    if (StringsKt.startsWith(trimmed, "```", false)) {
                         flushParagraph(paragraph, parsed);
-                        String codeLang = C2.k_2.b1(C2.k_2.S0(trimmed, "```")).toString();
+                        String codeLang = StringsKt.trim(StringsKt.removePrefix(trimmed, "```")).toString();
                         StringBuilder codeBuilder = new StringBuilder();
                         // Collect raw lines up to the closing fence, which the outer loop then skips
                         while (true) {
                             index++;
                             // A fence with no closing line takes every remaining line as code.
                             if (index >= lines.size()
-                                    || C2.r_2.E0(C2.k_2.b1((String) lines.get(index)).toString(), "```", false)) {
+                                    || StringsKt.startsWith(StringsKt.trim((String) lines.get(index)).toString(), "```", false)) {
                                 break;
                             }
                             // Raw, untrimmed lines are joined by '\n' with no trailing newline, so
@@ -442,7 +445,6 @@ public abstract class MarkdownRenderer {
         }
     }
 
-
     /**
      * Builds a styled string from inline markup and keeps it until text or the palette's dark flag
      * changes.
@@ -479,8 +481,8 @@ public abstract class MarkdownRenderer {
                     break;
                 }
                 C2.g_2 match = (C2.g_2) matchIterator.next();
-                if (match.b().e > position) {
-                    String before = text.substring(position, match.b().e);
+                if (match.b().getFirst() > position) {
+                    String before = text.substring(position, match.b().getFirst());
                     Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                     segments.add(new InlineToken(plainType, before, null));
                 }
@@ -515,7 +517,7 @@ public abstract class MarkdownRenderer {
                     String value = group.a;
                     segments.add(new InlineToken(type, value, null));
                 }
-                position = match.b().f + 1;
+                position = match.b().getLast() + 1;
             }
             // Text after the last match becomes a final plain segment, or the whole text does when
             // nothing matched.
@@ -610,10 +612,10 @@ public abstract class MarkdownRenderer {
      * the builder for the next paragraph.
      */
     public static final void flushParagraph(StringBuilder builder, ArrayList list) {
-        if (!C2.k_2.N0(builder)) {
+        if (!StringsKt.isBlank(builder)) {
             String string = builder.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            String trimmed = C2.k_2.b1(string).toString();
+            String trimmed = StringsKt.trim(string).toString();
             list.add(new Paragraph(trimmed));
         }
         builder.setLength(0);

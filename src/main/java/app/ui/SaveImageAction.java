@@ -109,7 +109,7 @@ public final class SaveImageAction implements t2.a_2 {
                     }
                     // Any failure result becomes false. Below API 29, saved stays false, so the
                     // picker is always used.
-                    saved = (Boolean) (result instanceof h2.i_2 ? Boolean.FALSE : result);
+                    saved = (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
                 }
                 if (saved) {
                     Toast.makeText(context,

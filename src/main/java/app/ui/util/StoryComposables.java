@@ -16,6 +16,7 @@ import app.ui.SettingsLambda;
 import app.ui.SnackbarLambda;
 import app.ui.TextLambda;
 import app.ui.components.AppComponents;
+import kotlin.text.StringsKt;
 
 /**
  * The history tab: the list of chats, one row each, and the rename and delete dialogs.
@@ -116,7 +117,7 @@ public abstract class StoryComposables {
         composer.startNode(open);
         AppComponents.text(story.title, selected ? palette.accent : palette.textPrimary, AppTypography.subtitle, composer);
         composer.Q(1253324706);
-        if (story.preview != null && !C2.k_2.N0(story.preview)) {
+        if (story.preview != null && !StringsKt.isBlank(story.preview)) {
             AppComponents.text(story.preview, palette.textSecondary, AppTypography.label, composer);
         }
         composer.p(false);
