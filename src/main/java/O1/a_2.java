@@ -9,7 +9,7 @@ import app.ui.AppThemeKt;
 import app.ui.ComposableAction;
 import app.ui.ComposableViewAction;
 import app.ui.Palette;
-import app.ui.PaywallContent;
+import app.ui.LogoutConfirmContent;
 import app.ui.ScreenLambda;
 import app.ui.SnackbarLambda;
 import app.ui.StateToggle;
@@ -141,7 +141,7 @@ public class a_2 {
             composer.Q(-1406949871);
             if ((Boolean) confirming.getValue()) {
                 AppComponents.dialog(new SnackbarLambda(palette, 2), new SnackbarLambda(palette, 3),
-                        new PaywallContent(viewModel, confirming, palette), new ScreenLambda(confirming, palette, 3), composer);
+                        new LogoutConfirmContent(viewModel, confirming, palette), new ScreenLambda(confirming, palette, 3), composer);
             }
             composer.p(false);
         }

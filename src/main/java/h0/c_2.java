@@ -88,7 +88,7 @@ public final class c_2 {
             E.e0_2 offset = (E.e0_2) offsetHolder;
             Object transformHolder = composer.G();
             if (transformHolder == empty) {
-                transformHolder = new o.u_2(new app.ui.SliderChangeLambda(zoom, offset));
+                transformHolder = new o.u_2(new app.ui.ZoomGestureLambda(zoom, offset));
                 composer.a0(transformHolder);
             }
             o.u_2 transformState = (o.u_2) transformHolder;
@@ -107,7 +107,7 @@ public final class c_2 {
             composer.p(false);
             runtime.UiNode dialog = new runtime.UiNode("dialog");
             composer.startNode(dialog);
-            new app.ui.AccountPanelLambda(dataUrl, transformState, zoom, offset, onDismiss, context, bytes, downloader).f(composer, 0);
+            new app.ui.ImageViewerContent(dataUrl, transformState, zoom, offset, onDismiss, context, bytes, downloader).f(composer, 0);
             composer.endNode();
         }
         E.u0_2 scope = composer.r();

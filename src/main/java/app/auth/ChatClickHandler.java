@@ -36,9 +36,8 @@ public final class ChatClickHandler implements t2.a_2 {
             case 3: {
                 MainViewModel viewModel = this.viewModel;
                 String currentChatId = viewModel.getChatId();
-                // Skips when there is no chat or a stream is already running, because isReady is
-                // true while streaming.
-                if (currentChatId == null || viewModel.isReady()) return Unit.INSTANCE;
+                // Skips when there is no chat or a stream is already running.
+                if (currentChatId == null || viewModel.isStreaming()) return Unit.INSTANCE;
                 // Find the last message not written by the user and stream it again
                 O.s_2 messages = viewModel.messages;
                 int idx = messages.size() - 1;
@@ -70,7 +69,7 @@ public final class ChatClickHandler implements t2.a_2 {
                 // The list shows an emptied copy. The coroutine receives the original message.
                 messages.set(lastIdx, ChatMessage.copy$default(message, "", null, null, false, true, null, false, 3));
                 // Set before launching, so a second tap returns at the guard above.
-                viewModel.setReady(true);
+                viewModel.setStreaming(true);
                 // The job is kept so that case 4 can cancel it.
                 viewModel.streamJob = D2.A_2.q(J_2.h(viewModel), null, null, new RegenerateCoroutine(currentChatId, viewModel, message, null), 3);
                 return Unit.INSTANCE;
@@ -78,13 +77,13 @@ public final class ChatClickHandler implements t2.a_2 {
             case 4:
                 MainViewModel viewModel3 = this.viewModel;
                 // While a stream runs, the send action cancels it instead of sending.
-                if (viewModel3.isReady()) {
+                if (viewModel3.isStreaming()) {
                     k0_2 job = viewModel3.streamJob;
                     if (job != null) job.a(null);
                 } else {
                     String text = StringsKt.trim((String) viewModel3.input.getValue()).toString();
                     // Empty text sends nothing. With no user loaded, nothing happens either.
-                    if (text.length() != 0 && !viewModel3.isReady()) {
+                    if (text.length() != 0 && !viewModel3.isStreaming()) {
                         Account user = viewModel3.getUser();
                         if (user != null) {
                             // A user who cannot send gets setSaving(true) instead.

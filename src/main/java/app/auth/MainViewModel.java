@@ -66,7 +66,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public Job streamJob;
     public Job pendingJob;
     /**
-     * The Google client id from the server's config, set by loadTitle; null until it loads.
+     * The Google client id from the server's config, set by loadGoogleClientId; null until it loads.
      */
     public String googleClientId;
     public final ObservableItemList chats;
@@ -80,7 +80,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public final SnapshotState showDialog;
 
-    public final SnapshotState isReady;
+    public final SnapshotState isStreaming;
 
     public final SnapshotState input;
 
@@ -118,7 +118,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.title = ComposeRuntime.mutableStateOf("گفتگوی جدید", policy);
         this.messages = new ObservableItemList();
         this.showDialog = ComposeRuntime.mutableStateOf(falseValue, policy);
-        this.isReady = ComposeRuntime.mutableStateOf(falseValue, policy);
+        this.isStreaming = ComposeRuntime.mutableStateOf(falseValue, policy);
         this.input = ComposeRuntime.mutableStateOf("", policy);
         this.notice = ComposeRuntime.mutableStateOf(null, policy);
         this.isImageMode = ComposeRuntime.mutableStateOf(falseValue, policy);
@@ -146,8 +146,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         return ((Boolean) this.isThinking.getValue()).booleanValue();
     }
 
-    public final boolean isReady() {
-        return ((Boolean) this.isReady.getValue()).booleanValue();
+    public final boolean isStreaming() {
+        return ((Boolean) this.isStreaming.getValue()).booleanValue();
     }
 
     public final Tab getTab() {
@@ -174,8 +174,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         viewModel.updateMessage(reply.id, new ChatFilter(errorText, 0));
     }
 
-    public final void setReady(boolean value) {
-        this.isReady.setValue(Boolean.valueOf(value));
+    public final void setStreaming(boolean value) {
+        this.isStreaming.setValue(Boolean.valueOf(value));
     }
 
     public final void setSaving(boolean value) {
@@ -211,7 +211,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.chatId.setValue(null);
         this.title.setValue("گفتگوی جدید");
         setInput("");
-        setReady(false);
+        setStreaming(false);
         setSaving(false);
         setError(null);
         setScreen(Screen.Auth);
@@ -357,7 +357,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.title.setValue("گفتگوی جدید");
         this.messages.clear();
         setInput("");
-        setReady(false);
+        setStreaming(false);
         setImageMode(false);
         this.isThinking.setValue(Boolean.FALSE);
         setPro(false);
@@ -399,7 +399,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         setImageMode(false);
         this.isThinking.setValue(Boolean.FALSE);
         setPro(false);
-        setReady(true);
+        setStreaming(true);
         this.streamJob = Builders.launch(J_2.h(this), null, null, new StreamReplyTask(this, pro, prompt, thinking, replyMessage, userMessage, promptSrc, null), 3);
     }
 
@@ -442,7 +442,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
      * Applies one stream event to the reply being written (SendReplyCoroutine does the work; it
      * does not suspend, so it runs here directly).
      */
-    public final void handleStreamEvent(app.account.ChatScope event, StringBuilder buffer, app.account.ChatMessage message, String chatId) {
+    public final void handleStreamEvent(app.account.StreamEvent event, StringBuilder buffer, app.account.ChatMessage message, String chatId) {
         new SendReplyCoroutine(event, buffer, this, message, chatId, null).l(Unit.INSTANCE);
     }
 

@@ -44,6 +44,6 @@ internal suspend fun MainViewModel.sendMessage(
         }
     } finally {
         // Runs after success, API failure and cancellation.
-        setReady(false)
+        setStreaming(false)
     }
 }

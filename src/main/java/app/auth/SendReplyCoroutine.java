@@ -7,10 +7,9 @@ import app.account.ChatMessage;
 import app.account.DeltaEvent;
 import app.account.DoneEvent;
 import app.account.StatusEvent;
-import app.account.ChatScope;
+import app.account.StreamEvent;
 import app.account.Account;
 
-import java.util.List;
 import java.util.ListIterator;
 
 import org.json.JSONObject;
@@ -22,22 +21,19 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies one stream event to the message being written. j makes a fresh instance for each run.
  */
 public final class SendReplyCoroutine extends n2.i_2 implements t2.e_2 {
-    public final ChatScope label;
-    public final StringBuilder owner;
+    public final StreamEvent event;
+    public final StringBuilder buffer;
     public final MainViewModel viewModel;
     public final ChatMessage message;
-    public final String chatKey;
+    public final String chatId;
 
-    /**
-     * parts is the chat id, and it is kept as chatKey.
-     */
-    public SendReplyCoroutine(ChatScope event, StringBuilder sb, MainViewModel viewModel, ChatMessage msg, String parts, l2.d_2 completion) {
+    public SendReplyCoroutine(StreamEvent event, StringBuilder buffer, MainViewModel viewModel, ChatMessage message, String chatId, l2.d_2 completion) {
         super(2, completion);
-        this.label = event;
-        this.owner = sb;
+        this.event = event;
+        this.buffer = buffer;
         this.viewModel = viewModel;
-        this.message = msg;
-        this.chatKey = parts;
+        this.message = message;
+        this.chatId = chatId;
     }
 
     @Override
@@ -48,34 +44,29 @@ public final class SendReplyCoroutine extends n2.i_2 implements t2.e_2 {
     @Override
     public final l2.d_2 j(Object obj, l2.d_2 completion) {
         // The builder is passed on, not copied, so deltas keep accumulating across events.
-        return new SendReplyCoroutine(this.label, this.owner, this.viewModel, this.message, this.chatKey, completion);
+        return new SendReplyCoroutine(this.event, this.buffer, this.viewModel, this.message, this.chatId, completion);
     }
 
     @Override
     public final Object l(Object obj) {
         O1.a_2.Z(obj);
-        ChatScope event = this.label;
+        StreamEvent event = this.event;
         if (event instanceof DeltaEvent) {
             String delta = ((DeltaEvent) event).text;
-            // The appended text stays in owner, so later deltas build on it.
-            StringBuilder builder = this.owner.append(delta);
-            long j = this.message.id;
-            {
-                ChatCallback createDoneM = new ChatCallback(0, builder);
-                List list = MainViewModel.MODELS;
-                this.viewModel.updateMessage(j, createDoneM);
-            }
+            // The appended text stays in buffer, so later deltas build on it.
+            StringBuilder builder = this.buffer.append(delta);
+            long id = this.message.id;
+            this.viewModel.updateMessage(id, new ChatCallback(0, builder));
         } else if (event instanceof StatusEvent) {
-            long j = this.message.id;
+            long id = this.message.id;
             {
-                List list = MainViewModel.MODELS;
                 O.s_2 messages = this.viewModel.messages;
                 ListIterator listIterator = messages.listIterator();
                 int index = -1;
                 int idx = 0;
                 while (listIterator.hasNext()) {
                     // A linear search by id. No match leaves the list unchanged.
-                    if (j == ((ChatMessage) listIterator.next()).id) {
+                    if (id == ((ChatMessage) listIterator.next()).id) {
                         index = idx;
                         break;
                     }
@@ -86,16 +77,13 @@ public final class SendReplyCoroutine extends n2.i_2 implements t2.e_2 {
             }
         } else if (event instanceof DoneEvent) {
             JSONObject done = ((DoneEvent) event).data;
-            long j = this.message.id;
+            long id = this.message.id;
             MainViewModel viewModel = this.viewModel;
-            List list = MainViewModel.MODELS;
-            viewModel.getClass();
             // optString gives "" when "reply" is missing. ChatUpdater case 1 may then keep the
             // streamed content.
             String text = done.optString("reply");
             String key = h0.c_2.Q(done, "imageJob");
-            ChatUpdater createDoneR = new ChatUpdater(text, 1, key);
-            viewModel.updateMessage(j, createDoneR);
+            viewModel.updateMessage(id, new ChatUpdater(text, 1, key));
             JSONObject usage = done.optJSONObject("usage");
             if (usage != null) {
                 Account user = viewModel.getUser();
@@ -103,10 +91,9 @@ public final class SendReplyCoroutine extends n2.i_2 implements t2.e_2 {
             }
 
             String title = h0.c_2.Q(done, "title");
-            String chatName = this.chatKey;
             // The rename happens only when the done data carries a title.
             if (title != null) {
-                viewModel.renameChat(chatName, title);
+                viewModel.renameChat(this.chatId, title);
             }
 
             // Move the current chat to the top of the list
@@ -115,7 +102,7 @@ public final class SendReplyCoroutine extends n2.i_2 implements t2.e_2 {
             int index = -1;
             int idx = 0;
             while (listIterator.hasNext()) {
-                if (((StoryPage) listIterator.next()).id.equals(chatName)) {
+                if (((StoryPage) listIterator.next()).id.equals(this.chatId)) {
                     index = idx;
                     break;
                 }
@@ -130,11 +117,11 @@ public final class SendReplyCoroutine extends n2.i_2 implements t2.e_2 {
 
             // Title generation is launched separately, only when the done data asks for it.
             if (done.optBoolean("needsTitle")) {
-                D2.A_2.q(J_2.h(viewModel), null, null, new GenerateTitleCoroutine(chatName, viewModel, null), 3);
+                D2.A_2.q(J_2.h(viewModel), null, null, new GenerateTitleCoroutine(this.chatId, viewModel, null), 3);
             }
 
             // An image job restarts generation for the same message id.
-            if (key != null) viewModel.regenerate(j, key);
+            if (key != null) viewModel.regenerate(id, key);
         } else {
             // Any other event type throws.
             throw new NoWhenBranchMatchedException();

@@ -67,7 +67,7 @@ class StoryLoadJob(
         } finally {
             // This runs on success, failure and cancellation, so the reply never stays marked as
             // streaming.
-            viewModel.setReady(false)
+            viewModel.setStreaming(false)
             val messages = viewModel.messages
             val index = messages.indexOfFirst { it.id == replyId }
             if (index >= 0) {

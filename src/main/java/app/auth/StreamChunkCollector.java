@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.account.ChatMessage;
-import app.account.ChatScope;
+import app.account.StreamEvent;
 
 /**
  * The collector StoryLoadJob hands to ChatApi.streamMessage: each stream event goes to the view
@@ -21,7 +21,7 @@ public final class StreamChunkCollector implements StreamMessageJob {
     }
 
     @Override
-    public final Object invoke(ChatScope event, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(StreamEvent event, kotlin.coroutines.Continuation continuation) {
         // A tail call: the job resumes the caller's continuation itself.
         return StreamMessageJobKt.streamMessage(this.viewModel, event, this.builder, this.message, this.chatId, continuation);
     }

@@ -1,7 +1,7 @@
 package app.auth
 
 import app.account.ChatMessage
-import app.account.ChatScope
+import app.account.StreamEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,11 +9,11 @@ import kotlinx.coroutines.withContext
  * The collector ChatApi.streamMessage hands each stream event to (StreamChunkCollector).
  */
 fun interface StreamMessageJob {
-    suspend operator fun invoke(event: ChatScope)
+    suspend operator fun invoke(event: StreamEvent)
 }
 
 internal suspend fun MainViewModel.streamMessage(
-    event: ChatScope,
+    event: StreamEvent,
     buffer: StringBuilder,
     message: ChatMessage,
     text: String,

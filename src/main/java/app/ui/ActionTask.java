@@ -50,7 +50,7 @@ public final class ActionTask implements t2.a_2 {
                 long id = ((ChatMessage) payload).id;
                 MainViewModel viewModel = (MainViewModel) owner;
                 // Does nothing while the view model is busy.
-                if (viewModel.isReady()) {
+                if (viewModel.isStreaming()) {
                     return unit;
                 }
                 O.s_2 messages = viewModel.messages;

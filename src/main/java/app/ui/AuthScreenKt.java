@@ -738,7 +738,7 @@ public abstract class AuthScreenKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MarkdownComposable(text, enabled, onClick, changed);
+            scope.d = new AuthButtonRestart(text, enabled, onClick, changed);
         }
     }
 

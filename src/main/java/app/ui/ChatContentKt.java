@@ -630,10 +630,10 @@ public abstract class ChatContentKt {
             composer.L();
         } else {
             Palette palette = (Palette) composer.k(AppThemeKt.localPalette);
-            boolean busy = viewModel.isReady();
+            boolean busy = viewModel.isStreaming();
             E.l0_2 input = viewModel.input;
             boolean canSend;
-            // canSend is true whenever isReady() returns true, even with empty input, so the same
+            // canSend is true whenever isStreaming() returns true, even with empty input, so the same
             // button stays enabled while it shows the stop icon. Otherwise canSend needs input
             // that the isBlank check does not flag.
             if (!busy && StringsKt.isBlank((String) input.getValue())) {
@@ -804,10 +804,10 @@ public abstract class ChatContentKt {
                 E.m_2.o(sendHash, composer, sendHash, setHash);
             }
             E.d_2.Q(composer, sendMaterialized, setModifier);
-            // The icon and its description follow isReady(), while the tint follows canSend. A
-            // disabled, muted button therefore only appears when isReady() is false and the input
+            // The icon and its description follow isStreaming(), while the tint follows canSend. A
+            // disabled, muted button therefore only appears when isStreaming() is false and the input
             // is flagged.
-            B.H_2.a(viewModel.isReady() ? AppIcons.stop : AppIcons.send, viewModel.isReady() ? "توقف" : "ارسال",
+            B.H_2.a(viewModel.isStreaming() ? AppIcons.stop : AppIcons.send, viewModel.isStreaming() ? "توقف" : "ارسال",
                     androidx.compose.foundation.layout.a_2.o(companion, 20), canSend ? palette.onAccent : palette.textMuted,
                     composer, 384);
             composer.p(true);
@@ -973,7 +973,7 @@ public abstract class ChatContentKt {
         if (restartScope != null) {
             // The restart holder passes the original defaults, so a rerun without a supplied scale
             // substitutes the default again.
-            restartScope.d = new ComposableBinder(dataUrl, modifier, width, scale, changed, defaults);
+            restartScope.d = new DataUrlImageRestart(dataUrl, modifier, width, scale, changed, defaults);
         }
     }
 

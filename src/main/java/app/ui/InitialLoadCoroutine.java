@@ -32,7 +32,7 @@ public final class InitialLoadCoroutine extends n2.i_2 implements t2.e_2 {
         app.auth.MainViewModel viewModel = this.$viewModel;
         // Only start loading when nothing is pending yet
         if (viewModel.googleClientId == null) {
-            D2.A_2.q(androidx.lifecycle.J_2.h(viewModel), null, null, new app.auth.LoadTitleJob(viewModel, null), 3);
+            D2.A_2.q(androidx.lifecycle.J_2.h(viewModel), null, null, new app.auth.LoadGoogleClientIdJob(viewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -90,7 +90,7 @@ public final class ListItemRenderer extends Lambda<Object> implements g_2 {
                         // A null selectedId never highlights; a match still shows as unselected
                         // while the view model is busy.
                         if (l != null && item.id == l) {
-                            if (!mainViewModel.isReady()) {
+                            if (!mainViewModel.isStreaming()) {
                                 z = true;
                             }
                         }

@@ -8,11 +8,11 @@ import app.auth.ChatClickHandler;
 import app.ui.AppIcons;
 import app.ui.AppThemeKt;
 import app.ui.AppTypography;
-import app.ui.ChatContentLambda;
+import app.ui.RenameConfirmContent;
 import app.ui.LazyListBuilder;
 import app.ui.Palette;
 import app.ui.ScreenLambda;
-import app.ui.SettingsLambda;
+import app.ui.DeleteConfirmContent;
 import app.ui.SnackbarLambda;
 import app.ui.TextLambda;
 import app.ui.components.AppComponents;
@@ -87,7 +87,7 @@ public abstract class StoryComposables {
                 }
                 E.e0_2 text = (E.e0_2) textHolder;
                 AppComponents.dialog(new SnackbarLambda(palette, 0), new ScreenLambda(palette, text),
-                        new ChatContentLambda(viewModel, renamed, text, renaming, palette), new ScreenLambda(renaming, palette, 0),
+                        new RenameConfirmContent(viewModel, renamed, text, renaming, palette), new ScreenLambda(renaming, palette, 0),
                         composer);
             }
             composer.p(false);
@@ -95,7 +95,7 @@ public abstract class StoryComposables {
             composer.Q(-1592132650);
             if (deleted != null) {
                 AppComponents.dialog(new SnackbarLambda(palette, 1), new TextLambda(deleted, 0, palette),
-                        new SettingsLambda(viewModel, deleted, deleting, palette), new ScreenLambda(deleting, palette, 2),
+                        new DeleteConfirmContent(viewModel, deleted, deleting, palette), new ScreenLambda(deleting, palette, 2),
                         composer);
             }
             composer.p(false);

@@ -63,7 +63,7 @@ public class ChatTest extends AppHarness {
     }
 
     private void waitForReply(String text) {
-        waitUntil("the reply " + text, () -> !viewModel().isReady() && reply().content.equals(text));
+        waitUntil("the reply " + text, () -> !viewModel().isStreaming() && reply().content.equals(text));
     }
 
     private static String clipboard() {
@@ -103,7 +103,7 @@ public class ChatTest extends AppHarness {
         send("یک دو سه چهار پنج شش هفت");
         waitUntil("part of the reply", () -> reply().content.contains(" "));
         click("توقف");
-        waitUntil("the stream stopped", () -> !viewModel().isReady() && !reply().isStreaming);
+        waitUntil("the stream stopped", () -> !viewModel().isStreaming() && !reply().isStreaming);
         String kept = reply().content;
         assertTrue(kept, kept.startsWith("پاسخ: ") && !kept.endsWith("هفت"));
         assertNull(reply().statusText);
@@ -127,7 +127,7 @@ public class ChatTest extends AppHarness {
         waitForReply("تصویر «گربه» در حال ساخت است.");
         String job = reply().imageJob;
         click("پاسخ دوباره");
-        waitUntil("a new image job", () -> !viewModel().isReady() && reply().imageJob != null && !reply().imageJob.equals(job));
+        waitUntil("a new image job", () -> !viewModel().isStreaming() && reply().imageJob != null && !reply().imageJob.equals(job));
         waitUntil("the image", () -> {
             advance(2500);
             return reply().image != null;
@@ -135,7 +135,7 @@ public class ChatTest extends AppHarness {
         // A failed regenerate marks the reply failed with its text.
         System.setProperty("chat.api.url", "http://127.0.0.1:1/api");
         click("پاسخ دوباره");
-        waitUntil("the failed regenerate", () -> reply().isError && !viewModel().isReady());
+        waitUntil("the failed regenerate", () -> reply().isError && !viewModel().isStreaming());
         assertEquals("ارتباط با سرور قطع شد؛ دوباره امتحان کن.", reply().statusText);
         assertTrue(screen().contains("ارتباط با سرور قطع شد؛ دوباره امتحان کن."));
     }
@@ -174,14 +174,14 @@ public class ChatTest extends AppHarness {
         waitUntil("the user refreshed", () -> viewModel().getUser().used == 10);
         assertTrue(viewModel().messages.isEmpty());
         assertEquals("بیشتر", viewModel().input.getValue());
-        assertFalse(viewModel().isReady());
+        assertFalse(viewModel().isStreaming());
     }
 
     @Test
     public void repliesRenderAsMarkdownWithCodeCopy() {
         start();
         send("سلام\n## عنوان\n- سیب\n2) دوم\n```kotlin\nval x = 1\n```\n**پررنگ** و *کج* و `کد` و [پیوند](https://a.example)");
-        waitUntil("the reply", () -> !viewModel().isReady() && reply().content.endsWith(")"));
+        waitUntil("the reply", () -> !viewModel().isStreaming() && reply().content.endsWith(")"));
         List<String> shown = List.of("پاسخ: سلام", "عنوان", "•", "سیب", "2.", "دوم", "kotlin", "کپی", "val x = 1", "پررنگ و کج و  کد  و پیوند");
         assertTrue(screen(), Collections.indexOfSubList(texts(activity.composition.root), shown) >= 0);
         // The code block's copy comes before the message's.

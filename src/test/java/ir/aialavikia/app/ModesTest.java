@@ -165,7 +165,7 @@ public class ModesTest extends AppHarness {
         click("ساخت داستان");
         send("a brave fox");
         waitFor("داستان: a brave fox");
-        waitUntil("the reply done", () -> !viewModel().isReady());
+        waitUntil("the reply done", () -> !viewModel().isStreaming());
         assertTrue(screen().contains(GENERAL_HINT) && !screen().contains(STORY_CHIP));
         send("and then?");
         waitFor("داستان: and then?");

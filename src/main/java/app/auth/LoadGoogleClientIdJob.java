@@ -4,25 +4,25 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
 /**
- * Loads the Google client id from the server's config (the Kotlin loadTitle job).
+ * Loads the Google client id from the server's config (the Kotlin loadGoogleClientId job).
  */
-public final class LoadTitleJob extends n2.i_2 implements t2.e_2 {
+public final class LoadGoogleClientIdJob extends n2.i_2 implements t2.e_2 {
     public final MainViewModel viewModel;
     public int label;
 
-    public LoadTitleJob(MainViewModel viewModel, l2.d_2 continuation) {
+    public LoadGoogleClientIdJob(MainViewModel viewModel, l2.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LoadTitleJob) j(scope, (l2.d_2) continuation)).l(Unit.INSTANCE);
+        return ((LoadGoogleClientIdJob) j(scope, (l2.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
     public final l2.d_2 j(Object value, l2.d_2 continuation) {
-        return new LoadTitleJob(this.viewModel, continuation);
+        return new LoadGoogleClientIdJob(this.viewModel, continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class LoadTitleJob extends n2.i_2 implements t2.e_2 {
             O1.a_2.Z(result);
             this.label = 1;
             // The Kotlin job resumes this task when it suspends.
-            result = LoadTitleJobKt.loadTitle(this.viewModel, this);
+            result = LoadGoogleClientIdJobKt.loadGoogleClientId(this.viewModel, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

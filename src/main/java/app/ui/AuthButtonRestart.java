@@ -6,13 +6,13 @@ import kotlin.Unit;
  * Restart callback that reruns AuthScreenKt.AuthButton with the captured text, selectable flag
  * and onClick.
  */
-public final class MarkdownComposable implements t2.e_2 {
+public final class AuthButtonRestart implements t2.e_2 {
     public final String $text;
     public final boolean $selectable;
     public final t2.a_2 $onClick;
     public final int $$changed;
 
-    public MarkdownComposable(String text, boolean selectable, t2.a_2 onClick, int changed) {
+    public AuthButtonRestart(String text, boolean selectable, t2.a_2 onClick, int changed) {
         this.$text = text;
         this.$selectable = selectable;
         this.$onClick = onClick;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Re-runs renderDataUrlImage with the captured arguments. changed gets its lowest bit set, while
  * defaults is passed through unchanged.
  */
-public final class ComposableBinder implements t2.e_2 {
+public final class DataUrlImageRestart implements t2.e_2 {
 
     public final String dataUrl;
 
@@ -19,7 +19,7 @@ public final class ComposableBinder implements t2.e_2 {
 
     public final int defaults;
 
-    public ComposableBinder(String str, Q.o_2 modifier, int size, n0.i_2 contentScale, int changed, int defaults) {
+    public DataUrlImageRestart(String str, Q.o_2 modifier, int size, n0.i_2 contentScale, int changed, int defaults) {
         this.dataUrl = str;
         this.modifier = modifier;
         this.size = size;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Full-screen image viewer. It draws a box holding the image, a row of close, download and share
  * buttons, and a hint text.
  */
-public final class AccountPanelLambda implements t2.e_2 {
+public final class ImageViewerContent implements t2.e_2 {
     public final String title;
     public final o.u_2 scrollState;
     public final E.h0_2 sheetState;
@@ -22,7 +22,7 @@ public final class AccountPanelLambda implements t2.e_2 {
     public final byte[] fileBytes;
     public final c.i_2 downloader;
 
-    public AccountPanelLambda(String title, o.u_2 scrollState, E.h0_2 sheetState, E.e0_2 expandedState, t2.a_2 navigator, Context context, byte[] fileBytes, c.i_2 downloader) {
+    public ImageViewerContent(String title, o.u_2 scrollState, E.h0_2 sheetState, E.e0_2 expandedState, t2.a_2 navigator, Context context, byte[] fileBytes, c.i_2 downloader) {
         this.title = title;
         this.scrollState = scrollState;
         this.sheetState = sheetState;

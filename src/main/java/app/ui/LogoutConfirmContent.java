@@ -4,15 +4,15 @@ import app.auth.MainViewModel;
 import kotlin.Unit;
 
 /**
- * Paywall button content. A click runs ActionTask's default branch, which sets state to false and
- * calls logout.
+ * Content of the log-out dialog's confirm button. A click runs ActionTask's default branch, which
+ * sets state to false and calls logout.
  */
-public final class PaywallContent implements t2.e_2 {
+public final class LogoutConfirmContent implements t2.e_2 {
     public final MainViewModel viewModel;
     public final E.e0_2 state;
     public final Palette palette;
 
-    public PaywallContent(MainViewModel viewModel, E.e0_2 state, Palette palette) {
+    public LogoutConfirmContent(MainViewModel viewModel, E.e0_2 state, Palette palette) {
         this.viewModel = viewModel;
         this.state = state;
         this.palette = palette;

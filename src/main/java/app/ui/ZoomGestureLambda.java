@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 /**
- * Gesture callback that multiplies the current zoom by the gesture scale and clamps the result to
+ * Gesture callback that multiplies the current sliderState by the gesture scale and clamps the result to
  * 1..5. For example, 4 * 1.5 = 6 is stored as 5.
  */
-public final class SliderChangeLambda implements t2.f_2 {
+public final class ZoomGestureLambda implements t2.f_2 {
     public final E.h0_2 sliderState;
     public final E.e0_2 widthState;
 
-    public SliderChangeLambda(E.h0_2 sliderState, E.e0_2 widthState) {
+    public ZoomGestureLambda(E.h0_2 sliderState, E.e0_2 widthState) {
         this.sliderState = sliderState;
         this.widthState = widthState;
     }
