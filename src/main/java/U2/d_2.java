@@ -62,7 +62,6 @@ public abstract class d_2 {
             int rowHash = composer.P_3;
             E.p0_2 rowLocals = composer.m();
             Q.o_2 rowMaterialized = Q.a_2.d(composer, rowModifier);
-            p0.k_2.d.getClass();
             p0.i_2 constructor = p0.j_2.b;
             composer.U();
             if (composer.O_3) {
@@ -84,7 +83,7 @@ public abstract class d_2 {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.ComposableAction2(icon, label, onClick, changed, 1);
+            scope.d = new app.ui.ActionButtonRestart(icon, label, onClick, changed, 1);
         }
     }
 }

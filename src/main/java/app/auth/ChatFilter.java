@@ -3,7 +3,6 @@ package app.auth;
 import app.account.StoryPage;
 import app.account.ChatMessage;
 
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +22,6 @@ public final class ChatFilter implements t2.c_2 {
         switch (this.index) {
             case 0: {
                 ChatMessage chatMessage = (ChatMessage) obj;
-                List list = MainViewModel.MODELS;
                 Intrinsics.checkNotNullParameter(chatMessage, "it");
                 // label goes into the same slot that StatusEvent text uses in SendReplyCoroutine,
                 // with the final flag set to true.

@@ -10,7 +10,6 @@ import android.widget.Toast;
 import app.account.ChatMessage;
 
 import java.io.OutputStream;
-import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +89,6 @@ public final class ChatUpdater implements t2.c_2 {
             }
             case 1: {
                 ChatMessage chatMessage = (ChatMessage) obj;
-                List list = MainViewModel.MODELS;
                 Intrinsics.checkNotNullParameter(chatMessage, "it");
                 String str2 = (String) this.chatPref;
                 // When isBlank holds for the new text, the current content is kept. captured
@@ -101,7 +99,6 @@ public final class ChatUpdater implements t2.c_2 {
             }
             case 0: {
                 ChatMessage chatMessage = (ChatMessage) obj;
-                List list = MainViewModel.MODELS;
                 Intrinsics.checkNotNullParameter(chatMessage, "it");
                 long j = chatMessage.id;
                 ChatMessage first = (ChatMessage) this.chatPref;

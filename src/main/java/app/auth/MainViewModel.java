@@ -41,7 +41,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     /**
      * Fixed plan list. The second plan passes null where the first passes 250.
      */
-    public static final List<app.account.Plan> MODELS = CollectionsKt.listOf(new app.account.Plan[]{new app.account.Plan("pro", "حرفه\u200cای", 250, 4000000L), new app.account.Plan("promax", "نامحدود", null, 8000000L)});
+    public static final List<app.account.Plan> PLANS = CollectionsKt.listOf(new app.account.Plan[]{new app.account.Plan("pro", "حرفه\u200cای", 250, 4000000L), new app.account.Plan("promax", "نامحدود", null, 8000000L)});
 
     public final PrefsStore prefs;
 
@@ -125,7 +125,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.isThinking = ComposeRuntime.mutableStateOf(falseValue, policy);
         this.isPro = ComposeRuntime.mutableStateOf(falseValue, policy);
         this.isSaving = ComposeRuntime.mutableStateOf(falseValue, policy);
-        this.selectedPlans = ComposeRuntime.mutableStateOf(MODELS, policy);
+        this.selectedPlans = ComposeRuntime.mutableStateOf(PLANS, policy);
         this.jobsById = new HashMap<>();
         // This assigns a static field on ChatApi, so each new view model replaces the previous
         // one's supplier.

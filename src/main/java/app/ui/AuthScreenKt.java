@@ -120,7 +120,6 @@ public abstract class AuthScreenKt {
             E.p0_2 boxLocals = composer.m();
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.b;
             Q.o_2 boxModifier = Q.a_2.d(composer, fillMaxSize);
-            p0.k_2.d.getClass();
             p0.i_2 constructor = p0.j_2.b;
             composer.U();
             if (composer.O_3) {
@@ -556,7 +555,6 @@ public abstract class AuthScreenKt {
             int rowHash = composer.P_3;
             E.p0_2 rowLocals = composer.m();
             Q.o_2 rowMaterialized = Q.a_2.d(composer, rowModifier);
-            p0.k_2.d.getClass();
             p0.i_2 constructor = p0.j_2.b;
             composer.U();
             if (composer.O_3) {
@@ -714,7 +712,6 @@ public abstract class AuthScreenKt {
             int rowHash = composer.P_3;
             E.p0_2 rowLocals = composer.m();
             Q.o_2 rowMaterialized = Q.a_2.d(composer, buttonModifier);
-            p0.k_2.d.getClass();
             p0.i_2 constructor = p0.j_2.b;
             composer.U();
             if (composer.O_3) {
@@ -841,7 +838,6 @@ public abstract class AuthScreenKt {
             int boxHash = composer.P_3;
             E.p0_2 boxLocals = composer.m();
             Q.o_2 boxMaterialized = Q.a_2.d(composer, segmentModifier);
-            p0.k_2.d.getClass();
             p0.i_2 constructor = p0.j_2.b;
             composer.U();
             if (composer.O_3) {

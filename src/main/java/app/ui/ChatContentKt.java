@@ -1332,7 +1332,7 @@ public abstract class ChatContentKt {
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableAction2(icon, label, onClick, changed, 0);
+            restartScope.d = new ActionButtonRestart(icon, label, onClick, changed, 0);
         }
     }
 

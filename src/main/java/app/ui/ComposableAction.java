@@ -31,12 +31,10 @@ public final class ComposableAction implements t2.e_2 {
                 AuthScreenKt.GoogleLogo((Q.o_2) this.$modifier, composer, updateChangedFlags);
                 break;
             case 1:
-                changed.getClass();
                 int updateChangedFlags2 = E.d_2.U(this.$size$inlined | 1);
                 O1.a_2.a((Q.o_2) this.$modifier, composer, updateChangedFlags2);
                 break;
             case 2:
-                changed.getClass();
                 int updateChangedFlags3 = E.d_2.U(this.$size$inlined | 1);
                 O1.a_2.l((Q.o_2) this.$modifier, composer, updateChangedFlags3);
                 break;

@@ -47,7 +47,6 @@ public final class SubscriptionSheetContent implements t2.f_2 {
             int columnKey = composer.P_3;
             E.p0_2 columnLocals = composer.m();
             Q.o_2 columnModifier = Q.a_2.d(composer, sheetModifier);
-            p0.k_2.d.getClass();
             p0.i_2 nodeConstructor = p0.j_2.b;
             // Each layout node follows the same sequence: start the node, create it when inserting
             // or reuse it otherwise, then set policy, locals, key and modifier in that order.
@@ -145,7 +144,6 @@ public final class SubscriptionSheetContent implements t2.f_2 {
                 int cardKey = composer.P_3;
                 E.p0_2 cardLocals = composer.m();
                 Q.o_2 cardContent = Q.a_2.d(composer, card);
-                p0.k_2.d.getClass();
                 p0.i_2 planConstructor = p0.j_2.b;
                 composer.U();
                 if (composer.O_3) {
@@ -258,7 +256,6 @@ public final class SubscriptionSheetContent implements t2.f_2 {
                     int featureKey = composer.P_3;
                     E.p0_2 featureLocals = composer.m();
                     Q.o_2 featureModifier = Q.a_2.d(composer, base);
-                    p0.k_2.d.getClass();
                     p0.i_2 featureConstructor = p0.j_2.b;
                     composer.U();
                     if (composer.O_3) {

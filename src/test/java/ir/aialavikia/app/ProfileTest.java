@@ -284,7 +284,7 @@ public class ProfileTest extends AppHarness {
                 click("خرید اشتراک");
                 waitFor(SHEET);
                 settle();
-                assertSame(MainViewModel.MODELS, viewModel().selectedPlans.getValue());
+                assertSame(MainViewModel.PLANS, viewModel().selectedPlans.getValue());
                 assertTrue(screen().contains("۴٬۰۰۰٬۰۰۰"));
                 assertTrue(screen().contains("۸٬۰۰۰٬۰۰۰"));
                 controller.pause().stop().destroy();

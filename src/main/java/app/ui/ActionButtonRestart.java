@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class ComposableAction2 implements t2.e_2 {
+public final class ActionButtonRestart implements t2.e_2 {
 
     public final int kind;
 
@@ -17,10 +17,10 @@ public final class ComposableAction2 implements t2.e_2 {
      * Unlike ComposableAdapter, changed comes before kind here. Kind 0 calls renderActionButton
      * and any other kind calls U2.d_2.d, both with the same three arguments.
      */
-    public ComposableAction2(d0.f_2 icon, String str, t2.a_2 onClick, int changed, int kind) {
+    public ActionButtonRestart(d0.f_2 icon, String label, t2.a_2 onClick, int changed, int kind) {
         this.kind = kind;
         this.icon = icon;
-        this.label = str;
+        this.label = label;
         this.onClick = onClick;
         this.changed = changed;
     }
