@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import ir.aialavikia.app.MainActivity;
 
 /**
- * Zero-argument supplier over the activity. Kind 0 reads activity.u, kind 1 calls e(), and any
- * other kind calls a().
+ * Zero-argument supplier over the activity. Kind 0 reads its view-model store, kind 1 makes the
+ * store, and any other kind makes the view model.
  */
 public final class MainActivityLambda extends Lambda implements Function0 {
     public final int kind;
@@ -27,11 +27,11 @@ public final class MainActivityLambda extends Lambda implements Function0 {
         final MainActivity activity = this.activity;
         switch (kind) {
             case 0:
-                return (Q_2) activity.u.getValue();
+                return (Q_2) activity.viewModelStore.getValue();
             case 1:
-                return activity.e();
+                return activity.makeViewModelStore();
             default:
-                return activity.a();
+                return activity.makeViewModel();
         }
     }
 }

@@ -24,20 +24,20 @@ public final class LazyListBuilder implements t2.c_2 {
 
     public final Object secondExtra;
 
-    public LazyListBuilder(C2.e_2 itemList, Long l, MainViewModel mainViewModel, t2.c_2 c_2Var) {
+    public LazyListBuilder(C2.e_2 messages, Long lastReplyId, MainViewModel viewModel, t2.c_2 onImageClick) {
         this.kind = 0;
-        this.items = itemList;
-        this.firstExtra = l;
-        this.viewModel = mainViewModel;
-        this.secondExtra = c_2Var;
+        this.items = messages;
+        this.firstExtra = lastReplyId;
+        this.viewModel = viewModel;
+        this.secondExtra = onImageClick;
     }
 
-    public LazyListBuilder(ArrayList arrayList, MainViewModel mainViewModel, E.e0_2 e0Var, E.e0_2 e0Var2) {
+    public LazyListBuilder(ArrayList chats, MainViewModel viewModel, E.e0_2 renaming, E.e0_2 deleting) {
         this.kind = 1;
-        this.items = arrayList;
-        this.viewModel = mainViewModel;
-        this.firstExtra = e0Var;
-        this.secondExtra = e0Var2;
+        this.items = chats;
+        this.viewModel = viewModel;
+        this.firstExtra = renaming;
+        this.secondExtra = deleting;
     }
 
     @Override // t2.c_2

@@ -33,11 +33,11 @@ public final class SaveImageAction implements t2.a_2 {
     /**
      * This constructor always produces kind 1.
      */
-    public SaveImageAction(MainViewModel mainViewModel, StoryPage storyPage, E.e0_2 e0Var) {
+    public SaveImageAction(MainViewModel viewModel, StoryPage chat, E.e0_2 deleting) {
         this.kind = 1;
-        this.owner = mainViewModel;
-        this.subject = storyPage;
-        this.payload = e0Var;
+        this.owner = viewModel;
+        this.subject = chat;
+        this.payload = deleting;
     }
 
     public SaveImageAction(Object subject, Object payload, Object owner, int kind) {

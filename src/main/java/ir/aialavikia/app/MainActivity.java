@@ -21,7 +21,7 @@ import kotlin.LazyKt;
  */
 public class MainActivity extends Activity {
     /** The store of this activity's view models (MainActivityLambda kind 1 makes it). */
-    public final Lazy u = LazyKt.lazy(new MainActivityLambda(this, 1));
+    public final Lazy viewModelStore = LazyKt.lazy(new MainActivityLambda(this, 1));
 
     /** The screen's MainViewModel, made on first use (MainActivityLambda kind 2). */
     public final Lazy viewModel = LazyKt.lazy(new MainActivityLambda(this, 2));
@@ -39,14 +39,14 @@ public class MainActivity extends Activity {
     }
 
     /** Makes the view-model store. */
-    public final Q_2 e() {
+    public final Q_2 makeViewModelStore() {
         return new Q_2();
     }
 
     /** Makes the view model and keeps it in the store, so it is cleared with the activity. */
-    public final MainViewModel a() {
+    public final MainViewModel makeViewModel() {
         MainViewModel model = new MainViewModel(getApplication());
-        ((Q_2) u.getValue()).put(model);
+        ((Q_2) viewModelStore.getValue()).put(model);
         return model;
     }
 
@@ -63,8 +63,8 @@ public class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         // The view models end with the activity: their coroutines are cancelled.
-        if (u.isInitialized()) {
-            ((Q_2) u.getValue()).clear();
+        if (viewModelStore.isInitialized()) {
+            ((Q_2) viewModelStore.getValue()).clear();
         }
         super.onDestroy();
     }
