@@ -70,8 +70,8 @@ public final class ChatUpdater implements t2.c_2 {
                         // here instead of escaping.
                         result = O1.a_2.z(e);
                     }
-                    // The first text shows unless result is an kotlin.Result.Failure.
-                    Toast.makeText(context, !(result instanceof kotlin.Result.Failure) ? "تصویر ذخیره شد" : "ذخیره نشد", 0).show();
+                    // The first text shows unless result is a Result.Failure.
+                    Toast.makeText(context, !(result instanceof kotlin.Result.Failure) ? "تصویر ذخیره شد" : "ذخیره نشد", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }

@@ -143,18 +143,18 @@ public final class ActionTask implements t2.a_2 {
                     // IllegalArgumentException when no provider matches, and the catch below
                     // handles that.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("image/png");
-                    intent.putExtra("android.intent.extra.STREAM", uri);
-                    intent.putExtra("android.intent.extra.TEXT",
+                    intent.putExtra(Intent.EXTRA_STREAM, uri);
+                    intent.putExtra(Intent.EXTRA_TEXT,
                             "\u0633\u0627\u062e\u062a\u0647\u200c\u0634\u062f\u0647 \u0628\u0627 SAMPLECHAT \u2014 samplechat.example");
                     // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the URI.
                     // FLAG_ACTIVITY_NEW_TASK is set on the chooser because the context need not be
                     // an activity.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(Intent.createChooser(intent,
                             "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u062a\u0635\u0648\u06cc\u0631")
-                            .addFlags(268435456));
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return unit;
                 } catch (Throwable t) {
                     // Any failure is handed to O1.a_2.z, and the action still returns normally.

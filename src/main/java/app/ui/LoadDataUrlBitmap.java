@@ -50,7 +50,7 @@ public final class LoadDataUrlBitmap extends n2.i_2 implements t2.e_2 {
             Object result;
             try {
                 // the Base64 payload follows the comma of the data URL
-                byte[] bytes = Base64.decode(StringsKt.substringAfter(str, ',', str), 0);
+                byte[] bytes = Base64.decode(StringsKt.substringAfter(str, ',', str), Base64.DEFAULT);
                 Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
                 BitmapFactory.Options bounds = new BitmapFactory.Options();
                 int sampleSize = 1;

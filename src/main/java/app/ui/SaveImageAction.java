@@ -70,7 +70,7 @@ public final class SaveImageAction implements t2.a_2 {
                 Intrinsics.checkNotNullParameter(bytes, "bytes");
                 boolean saved = false;
                 // MediaStore insertion with relative paths needs API 29+
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     Object result;
                     try {
                         ContentValues values = new ContentValues();
@@ -114,7 +114,7 @@ public final class SaveImageAction implements t2.a_2 {
                 if (saved) {
                     Toast.makeText(context,
                             "\u062a\u0648\u06cc \u06af\u0627\u0644\u0631\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f (\u067e\u0648\u0634\u0647\u200c\u06cc PIXEL MUSE)",
-                            0).show();
+                            Toast.LENGTH_SHORT).show();
                 } else {
                     // fall back to letting the user pick a destination
                     String fileName = "pixelmuse-" + System.currentTimeMillis() + ".png";

@@ -12,10 +12,9 @@ public abstract class UrlLauncher {
     public static final void openUrl(Context ctx, String url) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         try {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when ctx is not an
-            // Activity. Any Throwable, such as no app handling the URL, is caught, so the caller
-            // never sees it.
-            ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            // FLAG_ACTIVITY_NEW_TASK is needed when ctx is not an Activity. Any Throwable, such as
+            // no app handling the URL, is caught, so the caller never sees it.
+            ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable th) {
             O1.a_2.z(th);
         }
